@@ -81,7 +81,7 @@ public class NSReflect {
 	}
 
 	if (v.size()>0) {
-	    v.toArray();
+	    return (byte[][])v.toArray(new byte[0][]);
 	 }
 	 return null;
     }
@@ -98,7 +98,7 @@ public class NSReflect {
 	}
 
 	if (v.size()>0) {
-	    v.toArray();
+	    return (byte[][])v.toArray(new byte[0][]);
 	 }
 	 return null;
     }
@@ -121,7 +121,7 @@ public class NSReflect {
 	}
 
 	if (v.size()>0) {
-	    v.toArray();
+	    return (byte[][])v.toArray(new byte[0][]);
 	 }
 	 return null;
     }
@@ -143,7 +143,7 @@ public class NSReflect {
 	}
 
 	if (v.size()>0) {
-	    v.toArray();
+	    return (byte[][])v.toArray(new byte[0][]);
 	 }
 	 return null;
     }
