@@ -68,7 +68,7 @@ public class NSMatrix extends NSControl {
      * Selects the block of cells between the anchor and the end cell; lit chooses whether they end
      * up selected or cleared.
      */
-    public native void setSelectionWithAnchor(int startedRow, int startedColumn, int endRow, boolean lit);
+    public native void setSelectionWithAnchor(int startedRow, int startedColumn, int endRow, int endColumn, boolean lit);
     public native void deselectSelectedCell();
     public native void deselectAllCells();
     public native void selectCellAtLocation(int row, int column);

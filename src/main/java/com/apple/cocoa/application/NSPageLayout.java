@@ -14,7 +14,7 @@ public class NSPageLayout extends NSObject {
      * Tags of the controls in the page layout panel; the values are fixed by the native panel and
      * must not be renumbered.
      */
-    public static final int PLImageButton = 5;
+    public static final int PLImageButton = 50;
     public static final int PLTitleField = 51;
     public static final int PLPaperNameButton = 52;
     public static final int PLUnitsButton = 54;
