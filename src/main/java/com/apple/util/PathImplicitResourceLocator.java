@@ -37,6 +37,7 @@ public class PathImplicitResourceLocator extends PathResourceLocator {
 		    try {
 			// only files that open as archives are added
 			ZipFile zf = new ZipFile(nf);
+			zf.close();
 			p=nf.getAbsolutePath();
 			if (!v.contains(p)) v.addElement(p);
 		    } catch (Exception e) {
@@ -46,6 +47,7 @@ public class PathImplicitResourceLocator extends PathResourceLocator {
 	}
     }
     protected String[] getPathComponents(String path) {
+	if (path == null) return new String[0];
 	StringTokenizer st = new StringTokenizer(path,File.pathSeparator);
 	Vector pl = new Vector();
 	int tc=0;

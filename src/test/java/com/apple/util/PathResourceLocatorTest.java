@@ -1,6 +1,7 @@
 package com.apple.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.apple.net.ArchiveResourceURLExploder;
@@ -11,9 +12,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.jupiter.api.Test;
@@ -38,6 +41,20 @@ class PathResourceLocatorTest {
     private static String read(InputStream in) throws Exception {
         try (in) {
             return new String(in.readAllBytes());
+        }
+    }
+
+    /** Whether this process holds a file descriptor on the file (read from /proc/self/fd). */
+    private static boolean isOpen(Path file) throws Exception {
+        Path real = file.toRealPath();
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            return fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(real);
+                } catch (Exception gone) {
+                    return false;
+                }
+            });
         }
     }
 
@@ -74,6 +91,7 @@ class PathResourceLocatorTest {
         PathImplicitResourceLocator locator = new PathImplicitResourceLocator(dir.resolve("top").toString());
         assertEquals(Arrays.asList(dir.resolve("top").toString(), dir.resolve("top/deep/inner.zip").toString()),
             Arrays.asList(locator.getPathComponents()));
+        assertFalse(isOpen(dir.resolve("top/deep/inner.zip")), "the archive tested while listing stays open");
         assertEquals("found deep", read(locator.getResourceAsStream("deep.txt")));
         assertNull(new PathResourceLocator(dir.resolve("top").toString()).getResource("deep.txt"));
     }
