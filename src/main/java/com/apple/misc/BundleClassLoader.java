@@ -33,13 +33,13 @@ public class BundleClassLoader extends StandardClassLoader
         boolean installsm = false;
         try {
             Properties p = new Properties();
-            try { p.load(new FileInputStream
+            try (InputStream in = new FileInputStream
                     (new File(System.getProperty("java.home"), "lib" +
-                    File.separator + "javastuff.properties"))); }
+                    File.separator + "javastuff.properties"))) { p.load(in); }
             catch(IOException e) {/*ignore*/}
-            try { p.load(new FileInputStream
+            try (InputStream in = new FileInputStream
                     (new File(System.getProperty("user.home"), "lib" +
-                    File.separator + "javastuff.properties"))); }
+                    File.separator + "javastuff.properties"))) { p.load(in); }
             catch(IOException e) {/*ignore*/}
             // A non-numeric value leaves _debuglvl at 0. Level 1 logs each load, 2 adds
             // resolution, 3 adds byte counts and cache traffic.

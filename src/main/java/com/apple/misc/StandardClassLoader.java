@@ -49,13 +49,13 @@ public class StandardClassLoader extends ClassLoader implements Serializable
             // The user.home file overrides keys from the java.home file because it is loaded
             // second.
             Properties p = new Properties();
-            try { p.load(new FileInputStream
+            try (InputStream in = new FileInputStream
                     (new File(System.getProperty("java.home"), "lib" +
-                    File.separator + "javastuff.properties"))); }
+                    File.separator + "javastuff.properties"))) { p.load(in); }
             catch(IOException e) {/*ignore*/}
-            try { p.load(new FileInputStream
+            try (InputStream in = new FileInputStream
                     (new File(System.getProperty("user.home"), "lib" +
-                    File.separator + "javastuff.properties"))); }
+                    File.separator + "javastuff.properties"))) { p.load(in); }
             catch(IOException e) {/*ignore*/}
             // redirect stderr to a logfile, if requested
             try {

@@ -81,11 +81,11 @@ public class PathResourceLocator implements ResourceLocator,Serializable {
     static {
 	try {
 	    Properties dbprops = new Properties();
-	    try {
-	    dbprops.load(new FileInputStream(new File(System.getProperty("java.home"),"lib"+File.separator+"javastuff.properties")));
+	    try (InputStream in = new FileInputStream(new File(System.getProperty("java.home"),"lib"+File.separator+"javastuff.properties"))) {
+	    dbprops.load(in);
 	    } catch (IOException e0) {}
-	    try {
-	    dbprops.load(new FileInputStream(new File(System.getProperty("user.home"),"lib"+File.separator+"javastuff.properties")));
+	    try (InputStream in = new FileInputStream(new File(System.getProperty("user.home"),"lib"+File.separator+"javastuff.properties"))) {
+	    dbprops.load(in);
 	    } catch (IOException e0) {}
 	    _debuglvl=Integer.parseInt(dbprops.getProperty("pathresourcelocator.debug","0"));
 	} catch (Exception e) {

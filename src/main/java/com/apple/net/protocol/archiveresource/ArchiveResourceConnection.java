@@ -51,6 +51,7 @@ public class ArchiveResourceConnection extends URLConnection {
 	    // local archive: copy the member into memory and close the archive
 	    String basefile = _base.getFile();
 	    ZipFile zf = new ZipFile(basefile);
+	    try {
 	    ZipEntry ze = zf.getEntry(_member);
 	    if (ze != null) {
 		InputStream zis;
@@ -93,8 +94,9 @@ public class ArchiveResourceConnection extends URLConnection {
 		    }
 		}
 	    }
-
+	    } finally {
 	    zf.close();
+	    }
 	} else {
 	    InputStream axis=_base.openStream();
 	    ZipInputStream zis=new ZipInputStream(axis);
@@ -106,6 +108,7 @@ public class ArchiveResourceConnection extends URLConnection {
 		    break;
 		}
 	    }
+	    if (_cis == null) zis.close();
 	}
 
 	if (_cis != null) connected = true;
