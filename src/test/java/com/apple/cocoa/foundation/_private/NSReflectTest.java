@@ -46,6 +46,10 @@ class NSReflectTest {
         assertEquals("(Ljava/lang/Object;Z)[Ljava/lang/String;", str(sigs[1]));
         byte[][] nameList = NSReflect.name(new Member[] { m, Sub.class.getField("label") });
         assertArrayEquals(new byte[][] { "m".getBytes(), "label".getBytes() }, nameList);
+        assertArrayEquals(new byte[][] { "Ljava/lang/String;".getBytes() },
+            NSReflect.signature(new java.lang.reflect.Field[] { Sub.class.getField("label") }));
+        assertArrayEquals(new byte[][] { "(Ljava/lang/String;[J)V".getBytes() },
+            NSReflect.signature(Sub.class.getConstructors()));
         assertNull(NSReflect.signature(new Method[0]));
     }
 
