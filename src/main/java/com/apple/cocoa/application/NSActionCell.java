@@ -41,7 +41,7 @@ public class NSActionCell extends NSCell {
      */
     protected NSActionCell(NSCoder coder, long id)
         { super(false, 0); initWithCoder(coder, id); }
-    protected NSActionCell(boolean flag, int i) { super(flag, i); }
+    protected NSActionCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * The implicit super() call is what runs the default native initialization here.
      */

@@ -38,7 +38,7 @@ public class NSAffineTransform extends NSObject implements NSCoding {
      */
     protected NSAffineTransform(NSCoder coder, long id)
         { super(false, 0); initWithCoder(coder, id); }
-    protected NSAffineTransform(boolean flag, int i) { super(flag, i); }
+    protected NSAffineTransform(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSAffineTransform() {  }
     /**
      * Copy constructor: skips the default init and builds the native object from the given

@@ -63,7 +63,7 @@ public class NSAlert extends NSObject {
     }
     private native void beginSheetModalForWindowModalDelegateDidEndSelectorContextObjectNative(NSWindow docWindow, Object modalDelegate, NSSelector didEndSelector, Object contextObject);
 
-    protected NSAlert(boolean flag, int i) { super(flag, i); }
+    protected NSAlert(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSAlert() {  }
 
 }

@@ -234,7 +234,7 @@ public class NSApplication extends NSResponder {
      * Subclass hook that passes flags straight to the superclass without running the default
      * native init.
      */
-    protected NSApplication(boolean flag, int i) { super(flag, i); }
+    protected NSApplication(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSApplication() {  }
 
 }

@@ -88,8 +88,8 @@ public class NSArrayController extends com.apple.cocoa.application.NSObjectContr
      * Passes the flags straight to the superclass without native initialisation, so a subclass
      * must initialise the native side itself.
      */
-    protected NSArrayController(boolean x, int y) {
-        super(x,y);
+    protected NSArrayController(boolean initPeer, int dummy) {
+        super(initPeer,dummy);
     }
     public NSArrayController() {
         super();

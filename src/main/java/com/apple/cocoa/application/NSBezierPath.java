@@ -160,8 +160,8 @@ public class NSBezierPath extends NSObject implements NSCoding{
     
     //Native
     /** (Subclass only use) */
-    protected NSBezierPath(boolean x, int y) {
-        super(x,y);
+    protected NSBezierPath(boolean initPeer, int dummy) {
+        super(initPeer,dummy);
     }
     /**
      * Relies on the no-argument superclass constructor for native setup; init here is private and

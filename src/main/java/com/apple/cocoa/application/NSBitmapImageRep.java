@@ -124,8 +124,8 @@ public class NSBitmapImageRep extends NSImageRep{
         initWithCoder(coder, flags);
     }
     /** (Subclass only use) */
-    protected NSBitmapImageRep(boolean x, int y) {
-        super(x,y);
+    protected NSBitmapImageRep(boolean initPeer, int dummy) {
+        super(initPeer,dummy);
     }
     public NSBitmapImageRep() {           //Empty
         super();

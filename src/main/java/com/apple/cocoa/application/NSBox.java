@@ -65,8 +65,8 @@ public class NSBox extends NSView{
         initWithCoder(coder, flags);
     }    
     /** (Subclass only use) */
-    protected NSBox(boolean x, int y) {
-        super(x,y);
+    protected NSBox(boolean initPeer, int dummy) {
+        super(initPeer,dummy);
     }    
     public NSBox() {      
         super();

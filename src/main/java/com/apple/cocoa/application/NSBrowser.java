@@ -182,8 +182,8 @@ public class NSBrowser extends NSControl {
         initWithCoder(coder, flags);
     }
     /** (Subclass only use) */
-    protected NSBrowser(boolean x, int y) {
-        super(x,y);
+    protected NSBrowser(boolean initPeer, int dummy) {
+        super(initPeer,dummy);
     }
     public NSBrowser() {
         super();

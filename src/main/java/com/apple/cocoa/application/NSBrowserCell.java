@@ -46,8 +46,8 @@ public class NSBrowserCell extends NSCell {
         initWithCoder(coder, flags);
     }    
     /** (Subclass only use) */
-    protected NSBrowserCell(boolean x, int y) {
-        super(x,y);
+    protected NSBrowserCell(boolean initPeer, int dummy) {
+        super(initPeer,dummy);
     }
     public NSBrowserCell() {
         super();

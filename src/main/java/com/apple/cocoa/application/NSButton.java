@@ -138,7 +138,7 @@ public class NSButton extends NSControl {
     private native void initNative();
 
     /**
-     * Decoding constructor: the superclass is built with nativeInit false so that no default
+     * Decoding constructor: the superclass is built with initPeer false so that no default
      * native object is made before the coder supplies one.
      */
     protected NSButton(NSCoder coder, long nativeId) {
@@ -147,11 +147,11 @@ public class NSButton extends NSControl {
     }
 
     /**
-     * Passes the skip-native-init flag upward; subclasses use this to run their own initializer
+     * Passes the initPeer flag upward; subclasses use this to run their own initializer
      * instead of the default one.
      */
-    protected NSButton(boolean nativeInit, int junk) {
-        super(nativeInit, junk);
+    protected NSButton(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

@@ -173,15 +173,15 @@ public class NSButtonCell extends NSActionCell {
     private native void initNative();
 
     /**
-     * Uses nativeInit false so the coder-backed native object is the only one created.
+     * Uses initPeer false so the coder-backed native object is the only one created.
      */
     protected NSButtonCell(NSCoder coder, long nativeId) {
         super(false, 0);
         initWithCoder(coder, nativeId);
     }
 
-    protected NSButtonCell(boolean nativeInit, int junk) {
-        super(nativeInit, junk);
+    protected NSButtonCell(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSButtonCell() {

@@ -41,8 +41,8 @@ public class NSCachedImageRep extends NSImageRep {
         initWithCoder(coder, nativeId);
     }
 
-    protected NSCachedImageRep(boolean nativeInit, int junk) {
-        super(nativeInit, junk);
+    protected NSCachedImageRep(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSCachedImageRep() {

@@ -397,7 +397,7 @@ public class NSCell extends NSObject implements NSCoding {
     protected native void encodeWithCoder(NSCoder encoder);
 
     /**
-     * Used when decoding: nativeInit false leaves native creation to initWithCoder with the given
+     * Used when decoding: initPeer false leaves native creation to initWithCoder with the given
      * id.
      */
     protected NSCell(NSCoder coder, long nativeId) {
@@ -406,11 +406,11 @@ public class NSCell extends NSObject implements NSCoding {
     }
 
     /**
-     * nativeInit false tells superclasses to skip the default native object; junk carries no
+     * initPeer false tells superclasses to skip the default native object; dummy carries no
      * meaning in the shown calls, which always pass 0.
      */
-    protected NSCell(boolean nativeInit, int junk) {
-        super(nativeInit, junk);
+    protected NSCell(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSCell() {

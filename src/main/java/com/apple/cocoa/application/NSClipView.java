@@ -75,8 +75,8 @@ public class NSClipView extends NSView {
         initWithCoder(coder, nativeId);
     }
 
-    protected NSClipView(boolean nativeInit, int junk) {
-        super(nativeInit, junk);
+    protected NSClipView(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSClipView() {

@@ -195,6 +195,6 @@ public class NSColor extends NSObject implements NSCoding  {
     /**
      * Used by the bridge to wrap an existing native object without running any initializer.
      */
-    protected NSColor(boolean dummy, int nothing) { super(dummy, nothing); }    
+    protected NSColor(boolean initPeer, int dummy) { super(initPeer, dummy); }    
     public NSColor() { }
 }

@@ -61,7 +61,7 @@ public class NSColorList extends NSObject implements NSCoding {
         initWithCoder(coder, session); 
     }
 
-    protected NSColorList(boolean dummy, int nothing) { super(dummy, nothing); }    
+    protected NSColorList(boolean initPeer, int dummy) { super(initPeer, dummy); }    
     public NSColorList() { }    
     /**
      * Creates an empty list with the given name; the two-argument form reads its colors from the

@@ -114,7 +114,7 @@ public class NSColorPanel extends NSPanel {
     private void init() { initNative(); }    
     private native void initNative();
 
-    protected NSColorPanel(boolean dummy, int nothing) { super(dummy, nothing); }
+    protected NSColorPanel(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSColorPanel() { }
     /**
      * Calls super(false, 0) to skip default set-up, then builds the panel natively from the given

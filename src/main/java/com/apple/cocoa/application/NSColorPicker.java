@@ -34,7 +34,7 @@ public class NSColorPicker extends NSObject implements NSColorPickingDefault {
     private void init() { initNative(); }
     private native void initNative();
     
-    protected NSColorPicker(boolean dummy, int nothing) { super(dummy, nothing); }    
+    protected NSColorPicker(boolean initPeer, int dummy) { super(initPeer, dummy); }    
     public NSColorPicker() { }
     /**
      * Calls super(false, 0) so only initWithPickerMask sets up the native object.

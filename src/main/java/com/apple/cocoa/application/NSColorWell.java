@@ -55,7 +55,7 @@ public class NSColorWell extends NSControl {
         initWithCoder(coder, session); 
     }
     
-    protected NSColorWell(boolean dummy, int nothing) { super(dummy, nothing); }
+    protected NSColorWell(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSColorWell() { }    
     /**
      * Calls super(false, 0) and then sets up the native well with the given frame.

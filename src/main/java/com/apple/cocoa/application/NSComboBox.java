@@ -151,7 +151,7 @@ public class NSComboBox extends NSTextField {
         initWithCoder(coder, session); 
     }
 
-    protected NSComboBox(boolean dummy, int nothing) { super(dummy, nothing); } 
+    protected NSComboBox(boolean initPeer, int dummy) { super(initPeer, dummy); } 
     public NSComboBox() { }
     /**
      * Calls super(false, 0) and then sets up the combo box with the given frame.

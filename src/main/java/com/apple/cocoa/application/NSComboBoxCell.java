@@ -111,7 +111,7 @@ public class NSComboBoxCell extends NSTextFieldCell {
         initWithCoder(coder, session); 
     }
 
-    protected NSComboBoxCell(boolean dummy, int nothing) { super(dummy, nothing); }
+    protected NSComboBoxCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSComboBoxCell() { }
     /**

@@ -35,7 +35,7 @@ public class NSControl extends NSView {
     public static final String ControlTextDidChangeNotification = "NSControlTextDidChangeNotification";
 
     /**
-     * Decoding constructor. It passes skipInit false and flags 0 up the chain, then hands the
+     * Decoding constructor. It passes initPeer false and dummy 0 up the chain, then hands the
      * coder and token unchanged to initWithCoder.
      */
     protected NSControl(NSCoder coder,long token){
@@ -46,8 +46,8 @@ public class NSControl extends NSView {
     /**
      * Subclass hook that forwards both arguments untouched to NSView and does nothing else.
      */
-    protected NSControl(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSControl(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     /**
@@ -195,7 +195,7 @@ public class NSControl extends NSView {
     private native void initNative();
 
     /**
-     * Builds the peer with skipInit false and flags 0, then initialises it natively with the given
+     * Builds the peer with initPeer false and dummy 0, then initialises it natively with the given
      * frame.
      */
     public NSControl(NSRect frameRect){

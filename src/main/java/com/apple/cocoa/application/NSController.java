@@ -18,7 +18,7 @@ public class NSController extends NSObject implements NSCoding {
     }
 
     /**
-     * Decoding constructor: skipInit false and flags 0 go to NSObject, then the coder and token go
+     * Decoding constructor: initPeer false and dummy 0 go to NSObject, then the coder and token go
      * unchanged to initWithCoder.
      */
     protected NSController(NSCoder coder,long token){
@@ -26,8 +26,8 @@ public class NSController extends NSObject implements NSCoding {
         this.initWithCoder(coder,token);
     }
 
-    protected NSController(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSController(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSController(){

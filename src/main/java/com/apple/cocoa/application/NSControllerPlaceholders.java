@@ -16,8 +16,8 @@ public class NSControllerPlaceholders extends NSObject {
         NSRuntime.loadLibrary("AppKitJava");
     }
 
-    protected NSControllerPlaceholders(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSControllerPlaceholders(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSControllerPlaceholders(){

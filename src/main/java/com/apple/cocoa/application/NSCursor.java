@@ -23,8 +23,8 @@ public class NSCursor extends NSObject implements NSCoding {
         this.initWithCoder(coder,token);
     }
 
-    protected NSCursor(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSCursor(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSCursor(){
@@ -103,7 +103,7 @@ public class NSCursor extends NSObject implements NSCoding {
     private native void initWithImage(NSImage newImage,NSPoint aPoint);
 
     /**
-     * Builds the peer with skipInit false and flags 0, then initialises it natively from the image
+     * Builds the peer with initPeer false and dummy 0, then initialises it natively from the image
      * and hot spot.
      */
     public NSCursor(NSImage newImage,NSPoint aPoint){

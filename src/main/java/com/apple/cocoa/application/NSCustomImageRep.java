@@ -20,8 +20,8 @@ public class NSCustomImageRep extends NSImageRep {
         this.initWithCoder(coder,token);
     }
 
-    protected NSCustomImageRep(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSCustomImageRep(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSCustomImageRep(){

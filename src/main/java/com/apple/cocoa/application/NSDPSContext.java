@@ -15,8 +15,8 @@ public class NSDPSContext extends NSGraphicsContext {
      */
     public static final String DPSRunLoopMode = "NSDPSRunLoopMode";
 
-    protected NSDPSContext(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSDPSContext(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSDPSContext(){

@@ -42,8 +42,8 @@ public class NSDocument extends NSObject {
 
     public static final int SaveToOperation = 2;
 
-    protected NSDocument(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSDocument(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSDocument(){
@@ -263,7 +263,7 @@ public class NSDocument extends NSObject {
     private native void initWithContentsOfFile(String fileName,String type);
 
     /**
-     * Builds the peer with skipInit false and flags 0, then loads contents from fileName as the
+     * Builds the peer with initPeer false and dummy 0, then loads contents from fileName as the
      * given type.
      */
     public NSDocument(String fileName,String type){

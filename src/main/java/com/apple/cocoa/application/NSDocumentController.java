@@ -22,7 +22,7 @@ public class NSDocumentController extends NSObject implements NSCoding {
     }
 
     /**
-     * Decoding constructor: skipInit false and flags 0 go up the chain, then the coder and token
+     * Decoding constructor: initPeer false and dummy 0 go up the chain, then the coder and token
      * go unchanged to initWithCoder.
      */
     protected NSDocumentController(NSCoder coder,long token){
@@ -30,8 +30,8 @@ public class NSDocumentController extends NSObject implements NSCoding {
         this.initWithCoder(coder,token);
     }
 
-    protected NSDocumentController(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSDocumentController(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSDocumentController(){

@@ -22,8 +22,8 @@ class NSDragDestination extends NSObject implements NSDraggingInfo {
     /**
      * Subclass hook that forwards both arguments untouched to NSObject.
      */
-    protected NSDragDestination(boolean skipInit,int flags){
-        super(skipInit,flags);
+    protected NSDragDestination(boolean initPeer,int dummy){
+        super(initPeer,dummy);
     }
 
     public NSDragDestination(){

@@ -84,7 +84,7 @@ public class NSDrawer extends NSResponder {
     /**
      * Lets subclasses pass the creation flags straight through to the superclass.
      */
-    protected NSDrawer(boolean dummy, int ObjCJavaCreate) { super(dummy, ObjCJavaCreate); }
+    protected NSDrawer(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSDrawer() { }
     /**
      * Same pattern: super(false, 0) defers native creation to initWithContentSize.

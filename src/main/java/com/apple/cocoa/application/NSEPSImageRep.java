@@ -25,7 +25,7 @@ public class NSEPSImageRep extends NSImageRep {
     // C'tors
     private void init() { initNative(); }
     private native void initNative();
-    protected NSEPSImageRep(boolean dummy, int ObjCJavaCreate) { super(dummy, ObjCJavaCreate); }
+    protected NSEPSImageRep(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSEPSImageRep() { }
     /**
      * super(false, 0) leaves native initialisation to initWithData.

@@ -76,7 +76,7 @@ public class NSFileWrapper extends NSObject implements NSCoding {
         super(false, 0);
         if (isData) initWithSerializedRepresentation(data); else initRegularFileWithContents(data);
     }
-    protected NSFileWrapper(boolean dummy, int ObjCJavaCreate) { super(dummy, ObjCJavaCreate); }
+    protected NSFileWrapper(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSFileWrapper() { }
     
     /**

@@ -181,8 +181,8 @@ public class NSFont extends NSObject implements NSCoding {
         initWithCoder(coder, aNativeHandle);
     }
 
-    protected NSFont(boolean dummy, int ObjCJavaCreate) {
-        super(dummy, ObjCJavaCreate);
+    protected NSFont(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSFont() {

@@ -42,8 +42,8 @@ public class NSFontDescriptor extends NSObject implements NSCoding {
         initWithCoder(coder, aNativeHandle);
     }
 
-    protected NSFontDescriptor(boolean dummy, int ObjCJavaCreate) {
-        super(dummy, ObjCJavaCreate);
+    protected NSFontDescriptor(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSFontDescriptor() {

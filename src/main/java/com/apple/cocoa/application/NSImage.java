@@ -204,7 +204,7 @@ public class NSImage extends NSObject implements NSCoding {
             initWithContentsOfURL(url);
     }
     
-    protected NSImage(boolean object, int value0) { super(object, value0); }
+    protected NSImage(boolean initPeer, int dummy) { super(initPeer, dummy); }
     
     /**
      * Unlike the other public constructors, this one calls no init method.

@@ -78,7 +78,7 @@ public class NSImageCell extends NSCell {
         super(false, 0);        
         initWithCoder(decoder, value0);
     }
-    protected NSImageCell(boolean object, int value0) { super(object, value0); }
+    protected NSImageCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSImageCell() { }
     /**
      * Builds a text cell from aString, whereas the NSImage constructor builds an image cell.

@@ -120,7 +120,7 @@ public class NSImageRep extends NSObject implements NSCoding {
         super(false, 0);        
         initWithCoder(decoder, value0);
     }
-    protected NSImageRep(boolean object, int value0) { super(object, value0); }
+    protected NSImageRep(boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * Calls no init method, unlike the coder constructor.
      */

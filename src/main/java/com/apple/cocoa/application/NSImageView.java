@@ -44,7 +44,7 @@ public class NSImageView extends NSControl {
         super(false, 0);        
         initWithCoder(decoder, value0);
     }
-    protected NSImageView(boolean object, int value0) { super(object, value0); }
+    protected NSImageView(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSImageView() { }
     /**
      * Calls super(false, 0) before initWithFrame. The no-argument constructor calls no init.

@@ -70,7 +70,7 @@ public class NSInputManager extends NSObject implements NSTextInput {
 
     private void init() { initNative(); }
     private native void initNative();
-    protected NSInputManager(boolean object, int value0) { super(object, value0); }
+    protected NSInputManager(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSInputManager() { }
     /**
      * Built from a name and a host name. The no-argument constructor calls no init.

@@ -53,7 +53,7 @@ public class NSInputServer extends NSObject implements NSInputServiceProvider, N
 
     private void init() { initNative(); }
     private native void initNative();
-    protected NSInputServer(boolean object, int value0) { super(object, value0); }
+    protected NSInputServer(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSInputServer() { }
     /**
      * The delegate and name go straight to the native init. The no-argument constructor calls no

@@ -70,6 +70,6 @@ public class NSInterfaceStyle extends NSObject {
     
     private void init() { initNative(); }
     private native void initNative();
-    protected NSInterfaceStyle(boolean object, int value0) { super(object, value0); }
+    protected NSInterfaceStyle(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSInterfaceStyle() { }
 }

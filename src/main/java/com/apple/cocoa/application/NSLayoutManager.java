@@ -218,8 +218,8 @@ public class NSLayoutManager extends NSObject implements NSCoding {
     }
 
     /**
-     * Wraps an existing native reference; dontAlloc stops a second native object being created.
+     * Wraps an existing native reference; initPeer false stops a second native object being created.
      */
-    protected NSLayoutManager(boolean dontAlloc, int nativeRef) { super(dontAlloc, nativeRef); }
+    protected NSLayoutManager(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSLayoutManager() { super(); }
 }

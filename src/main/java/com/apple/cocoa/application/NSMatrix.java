@@ -190,7 +190,7 @@ public class NSMatrix extends NSControl {
 		super(false, 0);
 		initWithCoder(coder, classHandle);
 	}
-    protected NSMatrix(boolean dontAlloc, int nativeRef) { super(dontAlloc, nativeRef); }
+    protected NSMatrix(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     // Constructors
     /* --------------------------------------------------------------------------- */

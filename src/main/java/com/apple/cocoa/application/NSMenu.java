@@ -147,7 +147,7 @@ public class NSMenu extends NSObject implements NSCoding {
 
 	// Protected constructors
    // ------------------------------------------------------------------
-	protected NSMenu(boolean dontAlloc, int nativeRef) { super(dontAlloc, nativeRef); }
+	protected NSMenu(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
    // Constructors
    // ------------------------------------------------------------------

@@ -161,11 +161,11 @@ public class NSMenuItem extends NSObject implements _NSObsoleteMenuItemProtocol,
     }
 
     /**
-     * Wraps an existing native object; no init call is made here, so the caller's retain state
-     * decides ownership.
+     * Wraps an existing native object; no init call is made here, so the caller's initPeer flag
+     * decides whether one is made.
      */
-    protected NSMenuItem(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSMenuItem(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

@@ -96,8 +96,8 @@ public class NSMenuItemCell extends NSButtonCell {
     /**
      * Wrapper for an existing native cell; no init runs.
      */
-    protected NSMenuItemCell(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSMenuItemCell(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

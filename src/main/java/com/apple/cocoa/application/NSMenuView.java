@@ -135,8 +135,8 @@ public class NSMenuView extends NSView {
     /**
      * Wraps an existing native view; skips all init calls.
      */
-    protected NSMenuView(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSMenuView(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSMenuView() {

@@ -58,8 +58,8 @@ public class NSMovie extends NSObject implements NSCoding {
         this.initWithCoder(coder, formalIndirect);
     }
 
-    protected NSMovie(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSMovie(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

@@ -120,8 +120,8 @@ public class NSMovieView extends NSView {
     /**
      * Wraps an existing native view; no init runs.
      */
-    protected NSMovieView(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSMovieView(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSMovieView() {

@@ -69,8 +69,8 @@ public class NSMutableParagraphStyle extends NSParagraphStyle {
         this.initWithCoder(coder, classVersion);
     }
 
-    protected NSMutableParagraphStyle(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSMutableParagraphStyle(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

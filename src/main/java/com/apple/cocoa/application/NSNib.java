@@ -50,8 +50,8 @@ public class NSNib extends NSObject implements NSCoding {
         this.initWithCoder(coder, classVersion);
     }
 
-    protected NSNib(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSNib(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSNib() {

@@ -73,8 +73,8 @@ public class NSObjectController extends NSController {
     /**
      * Wraps an existing native controller; no init runs.
      */
-    protected NSObjectController(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSObjectController(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSObjectController() {

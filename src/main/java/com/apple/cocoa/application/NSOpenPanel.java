@@ -87,8 +87,8 @@ public class NSOpenPanel extends NSSavePanel {
     /**
      * Wraps an existing native panel without init.
      */
-    protected NSOpenPanel(boolean objectIsRetained, int retainCount) {
-        super(objectIsRetained, retainCount);
+    protected NSOpenPanel(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSOpenPanel() {

@@ -134,8 +134,8 @@ public class NSOutlineView extends NSTableView {
      * Wraps an existing native object; it is passed straight to the superclass and does not call
      * any init method.
      */
-    protected NSOutlineView(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSOutlineView(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

@@ -48,8 +48,8 @@ public class NSPDFImageRep extends NSImageRep {
         initWithCoder(coder, zone);
     }
 
-    protected NSPDFImageRep(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSPDFImageRep(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSPDFImageRep() {

@@ -39,8 +39,8 @@ public class NSPICTImageRep extends NSImageRep {
         initWithCoder(coder, zone);
     }
 
-    protected NSPICTImageRep(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSPICTImageRep(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSPICTImageRep() {

@@ -76,8 +76,8 @@ public class NSPageLayout extends NSObject {
     /**
      * Wraps an existing native object without initializing a new one.
      */
-    protected NSPageLayout(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSPageLayout(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSPageLayout() {

@@ -54,8 +54,8 @@ public class NSPanel extends NSWindow {
 
     private native void initNative();
 
-    protected NSPanel(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSPanel(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSPanel() {

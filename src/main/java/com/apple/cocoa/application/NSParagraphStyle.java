@@ -98,8 +98,8 @@ public class NSParagraphStyle extends NSObject implements NSCoding {
         initWithCoder(coder, zone);
     }
 
-    protected NSParagraphStyle(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSParagraphStyle(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSParagraphStyle() {

@@ -134,8 +134,8 @@ public class NSPopUpButton extends NSButton {
         initWithCoder(coder, zone);
     }
 
-    protected NSPopUpButton(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSPopUpButton(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSPopUpButton() {

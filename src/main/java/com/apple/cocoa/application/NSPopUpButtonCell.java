@@ -169,8 +169,8 @@ public class NSPopUpButtonCell extends NSMenuItemCell {
         initWithCoder(coder, zone);
     }
 
-    protected NSPopUpButtonCell(boolean ref, int internalSequence) {
-        super(ref, internalSequence);
+    protected NSPopUpButtonCell(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSPopUpButtonCell() {

@@ -108,7 +108,7 @@ public class NSRulerView extends NSView {
         super(false, 0);
         initWithCoder(coder, token);
     }
-    protected NSRulerView(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSRulerView(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     /**
      * Leaves construction to the superclass's no-argument constructor; no frame or scroll view is

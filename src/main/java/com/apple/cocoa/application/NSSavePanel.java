@@ -154,7 +154,7 @@ public class NSSavePanel extends NSPanel {
 
     }
     /** protected NSSavePanel constructor with ignored arguments */
-    protected NSSavePanel(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSSavePanel(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSSavePanel() {}
 

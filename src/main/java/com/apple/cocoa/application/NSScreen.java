@@ -44,7 +44,7 @@ public class NSScreen extends NSObject {
     public native int[] supportedWindowDepths();
 
     /** protected NSScreen constructor with ignored arguments */
-    protected NSScreen(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSScreen(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSScreen() {}
 

@@ -154,7 +154,7 @@ public class NSScrollView extends NSView {
     }
 
     /** protected NSScrollView constructor with ignored arguments */
-    protected NSScrollView(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSScrollView(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSScrollView() {}
 

@@ -125,7 +125,7 @@ public class NSScroller extends NSControl {
     }
 
     /** protected NSScroller constructor with ignored arguments */
-    protected NSScroller(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSScroller(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSScroller() {}
 

@@ -34,7 +34,7 @@ public class NSSearchField extends com.apple.cocoa.application.NSTextField {
     private native void initWithFrame(NSRect frameRect);
 
     /** protected NSSearchField constructor with ignored arguments */
-    protected NSSearchField(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSSearchField(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSSearchField() {}
 

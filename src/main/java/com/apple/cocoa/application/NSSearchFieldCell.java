@@ -80,7 +80,7 @@ public class NSSearchFieldCell extends NSTextFieldCell {
     private native void initNative();
 
     /** protected NSSearchFieldCell constructor with ignored arguments */
-    protected NSSearchFieldCell(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSSearchFieldCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSSearchFieldCell() {}
 

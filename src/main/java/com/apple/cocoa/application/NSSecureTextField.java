@@ -29,7 +29,7 @@ public class NSSecureTextField extends com.apple.cocoa.application.NSTextField {
     }
 
     /** protected NSSecureTextField constructor with ignored arguments */
-    protected NSSecureTextField(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSSecureTextField(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSSecureTextField() {}
 

@@ -35,7 +35,7 @@ public class NSSecureTextFieldCell extends com.apple.cocoa.application.NSTextFie
     }
 
     /** protected NSSecureTextFieldCell constructor with ignored arguments */
-    protected NSSecureTextFieldCell(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSSecureTextFieldCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSSecureTextFieldCell() {}
 

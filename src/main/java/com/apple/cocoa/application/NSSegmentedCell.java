@@ -100,7 +100,7 @@ public class NSSegmentedCell extends com.apple.cocoa.application.NSActionCell {
     }
 
     /** protected NSSegmentedCell constructor with ignored arguments */
-    protected NSSegmentedCell(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSSegmentedCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSSegmentedCell() {}
 

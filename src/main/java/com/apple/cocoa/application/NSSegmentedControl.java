@@ -70,7 +70,7 @@ public class NSSegmentedControl extends com.apple.cocoa.application.NSControl {
     }
 
     /** protected NSSegmentedControl constructor with ignored arguments */
-    protected NSSegmentedControl(boolean dummy1, int dummy2) { super(dummy1, dummy2); }
+    protected NSSegmentedControl(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSSegmentedControl() {}
 

@@ -32,10 +32,10 @@ public class NSShadow extends NSObject implements NSCoding {
     private void init() { initNative();}
     private native void initNative();
     /**
-     * Subclass hook: passes the allocation flag and class id straight to NSObject without running
+     * Subclass hook: passes initPeer and dummy straight to NSObject without running
      * any init step here.
      */
-    protected NSShadow(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSShadow(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new NSShadow instance */
     public NSShadow() {}

@@ -65,7 +65,7 @@ public class NSSlider extends NSControl {
      * up the native object from the coder.
      */
     protected NSSlider(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
-    protected NSSlider(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSSlider(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new NSSlider object */
     public NSSlider() {}

@@ -93,7 +93,7 @@ public class NSSliderCell extends NSActionCell {
      * native cell.
      */
     protected NSSliderCell(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
-    protected NSSliderCell(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSSliderCell(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSliderCell object */
     public NSSliderCell() {}

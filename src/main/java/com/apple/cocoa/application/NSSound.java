@@ -57,7 +57,7 @@ public class NSSound extends NSObject implements NSCoding {
      */
     protected native void encodeWithCoder(NSCoder coder);
     protected NSSound(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
-    protected NSSound(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSSound(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSound object */
     public NSSound() {}

@@ -41,7 +41,7 @@ public class NSSpeechRecognizer extends NSObject {
     /**
      * Subclass hook that passes the allocation arguments straight through to NSObject.
      */
-    protected NSSpeechRecognizer(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSSpeechRecognizer(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new NSSpeechRecognizer object */
     public NSSpeechRecognizer() {}

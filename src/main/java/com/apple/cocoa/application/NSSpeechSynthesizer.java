@@ -62,7 +62,7 @@ public class NSSpeechSynthesizer extends NSObject {
      * allocation through super(false,0).
      */
     private native void initWithVoice(String voice);
-    protected NSSpeechSynthesizer(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSSpeechSynthesizer(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSpeechSynthesizer object */
     public NSSpeechSynthesizer() {}

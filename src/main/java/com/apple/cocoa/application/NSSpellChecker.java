@@ -53,7 +53,7 @@ public class NSSpellChecker extends NSObject {
     
     private void init() { initNative();}
     private native void initNative();
-    protected NSSpellChecker(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSSpellChecker(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSpellChecker object */
     public NSSpellChecker() {}

@@ -46,7 +46,7 @@ public class NSSplitView extends NSView {
      * Unarchiving constructor; super(false,0) leaves initialisation to initWithCoder.
      */
     protected NSSplitView(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
-    protected NSSplitView(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSSplitView(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSplitView object */
     public NSSplitView() {}

@@ -34,7 +34,7 @@ public class NSStatusBar extends NSObject {
     
     private void init() { initNative();}
     private native void initNative();
-    protected NSStatusBar(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSStatusBar(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSStatusBar object */
     public NSStatusBar() {}

@@ -75,7 +75,7 @@ public class NSStatusItem extends NSObject {
      * Only constructor path besides the default; it passes the allocation arguments straight
      * through.
      */
-    protected NSStatusItem(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSStatusItem(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSStatusItem object */
     public NSStatusItem() {}

@@ -42,7 +42,7 @@ public class NSStepper extends NSControl {
      * Unarchiving constructor; super(false,0) hands initialisation to initWithCoder.
      */
     protected NSStepper(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
-    protected NSStepper(boolean shouldAlloc, int classID) {super(shouldAlloc,classID);}
+    protected NSStepper(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new NSStepper instance */
     public NSStepper() {}

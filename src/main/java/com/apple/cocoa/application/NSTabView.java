@@ -111,9 +111,9 @@ public class NSTabView extends NSView {
    */
   public NSTabView(NSRect frameRect) { super(false,0); initWithFrame(frameRect); }
   /**
-   * For subclasses that pass their own JNI flag and subclass index straight to NSView.
+   * For subclasses that pass their own initPeer flag and dummy straight to NSView.
    */
-  protected NSTabView(boolean useJNI,int subclassIndex) { super(useJNI,subclassIndex); }
+  protected NSTabView(boolean initPeer,int dummy) { super(initPeer,dummy); }
   // Class initialization
   static {
     // Loading order follows the dependency chain: the object bridge first, then Foundation, then

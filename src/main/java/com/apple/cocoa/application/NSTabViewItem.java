@@ -50,7 +50,7 @@ public class NSTabViewItem extends NSObject implements NSCoding {
    * that identifier.
    */
   public NSTabViewItem(Object identifier) { super(false,0); initWithIdentifier(identifier); }
-  protected NSTabViewItem(boolean useJNI,int subclassIndex) { super(useJNI,subclassIndex); }
+  protected NSTabViewItem(boolean initPeer,int dummy) { super(initPeer,dummy); }
   // Class initialization
   static {
     // Bridge libraries must be loaded before any native call, object bridge first, then

@@ -62,7 +62,7 @@ public class NSTableColumn extends NSObject implements NSCoding {
    * columnWithIdentifier.
    */
   public NSTableColumn(Object identifier) { super(false,0); initWithIdentifier(identifier); }
-  protected NSTableColumn(boolean useJNI,int subclassIndex) { super(useJNI,subclassIndex); }
+  protected NSTableColumn(boolean initPeer,int dummy) { super(initPeer,dummy); }
   // Class initialization
   static {
     // Loads the bridge chain in dependency order before any native method is used.

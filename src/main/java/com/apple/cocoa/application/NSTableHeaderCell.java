@@ -28,7 +28,7 @@ public class NSTableHeaderCell extends NSTextFieldCell {
    */
   public NSTableHeaderCell(String string) { super(false,0); initTextCell(string); }
   public NSTableHeaderCell(NSImage image) { super(false,0); initImageCell(image); }
-  protected NSTableHeaderCell(boolean useJNI,int subclassIndex) { super(useJNI,subclassIndex); }
+  protected NSTableHeaderCell(boolean initPeer,int dummy) { super(initPeer,dummy); }
   // Class initialization
   static {
     NSRuntime.loadLibrary("ObjCJava");

@@ -37,7 +37,7 @@ public class NSTableHeaderView extends NSView {
    * Skips default superclass setup so that initWithFrame alone creates the native view.
    */
   public NSTableHeaderView(NSRect frameRect) { super(false,0); initWithFrame(frameRect); }
-  protected NSTableHeaderView(boolean useJNI,int subclassIndex) { super(useJNI,subclassIndex); }
+  protected NSTableHeaderView(boolean initPeer,int dummy) { super(initPeer,dummy); }
   // Class initialization
   static {
     // Bridge libraries load in dependency order before any native call.

@@ -241,7 +241,7 @@ public class NSTableView extends NSControl {
    * Skips default superclass setup so that initWithFrame alone creates the native control.
    */
   public NSTableView(NSRect frameRect) { super(false,0); initWithFrame(frameRect); }
-  protected NSTableView(boolean useJNI,int subclassIndex) { super(useJNI,subclassIndex); }
+  protected NSTableView(boolean initPeer,int dummy) { super(initPeer,dummy); }
   // Class initialization
   static {
     // Bridge libraries load in dependency order before any native method runs.

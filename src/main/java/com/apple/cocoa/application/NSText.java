@@ -327,8 +327,8 @@ public class NSText extends NSView implements NSChangeSpelling, NSIgnoreMisspell
     }
 
     /** Creates a Java wrapper around a native NSText instance. */
-    protected NSText(boolean skipInit, int dummy) {
-        // Wraps a native object that already exists; skipInit and dummy pass straight to NSView.
-        super(skipInit, dummy);
+    protected NSText(boolean initPeer, int dummy) {
+        // Wraps a native object that already exists; initPeer and dummy pass straight to NSView.
+        super(initPeer, dummy);
     }
 }

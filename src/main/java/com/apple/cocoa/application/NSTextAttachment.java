@@ -71,8 +71,8 @@ public class NSTextAttachment extends NSObject implements NSCoding {
     }
 
     /** Creates a Java wrapper around a native NSTextAttachment instance. */
-    protected NSTextAttachment(boolean skipInit, int dummy) {
-        super(skipInit, dummy);
+    protected NSTextAttachment(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

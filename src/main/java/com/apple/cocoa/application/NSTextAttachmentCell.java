@@ -113,8 +113,8 @@ public class NSTextAttachmentCell extends NSCell implements NSCellForTextAttachm
     }
 
     /** Creates a Java wrapper around a native NSTextAttachmentCell instance. */
-    protected NSTextAttachmentCell(boolean skipInit, int dummy) {
-        super(skipInit, dummy);
+    protected NSTextAttachmentCell(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

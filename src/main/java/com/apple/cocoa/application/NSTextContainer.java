@@ -148,8 +148,8 @@ public class NSTextContainer extends NSObject implements NSCoding {
     }
 
     /** Creates a Java wrapper around a native NSTextContainer instance. */
-    protected NSTextContainer(boolean skipInit, int dummy) {
-        super(skipInit, dummy);
+    protected NSTextContainer(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

@@ -205,8 +205,8 @@ public class NSTextField extends NSControl {
     }
 
     /** Creates a Java wrapper around a native NSTextField instance. */
-    protected NSTextField(boolean skipInit, int dummy) {
-        super(skipInit, dummy);
+    protected NSTextField(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

@@ -83,8 +83,8 @@ public class NSTextFieldCell extends NSActionCell {
         initImageCell(image);
     }
 
-    protected NSTextFieldCell(boolean skipInit, int dummy) {
-        super(skipInit, dummy);
+    protected NSTextFieldCell(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

@@ -254,8 +254,8 @@ public class NSTextStorage extends NSMutableAttributedString {
         initWithPath(path, readOptions);
     }
 
-    protected NSTextStorage(boolean skipInit, int dummy) {
-        super(skipInit, dummy);
+    protected NSTextStorage(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

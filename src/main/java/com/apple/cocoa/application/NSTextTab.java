@@ -83,8 +83,8 @@ public class NSTextTab extends NSObject implements NSCoding {
         initWithType(type, location);
     }
 
-    protected NSTextTab(boolean skipInit, int dummy) {
-        super(skipInit, dummy);
+    protected NSTextTab(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     /**

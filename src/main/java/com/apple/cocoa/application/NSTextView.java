@@ -439,8 +439,8 @@ public class NSTextView extends NSText implements NSTextInput {
      * Placeholder constructor: passes the flag pair up without creating a native object;
      * subclasses use it before running their own native initialiser.
      */
-    protected NSTextView(boolean bogus1, int bogus2) {
-        super(bogus1, bogus2);
+    protected NSTextView(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
     
     /**

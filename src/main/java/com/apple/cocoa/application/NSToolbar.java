@@ -125,8 +125,8 @@ public class NSToolbar extends NSObject {
     
     private native void initNative();
     
-    protected NSToolbar(boolean bogus1, int bogus2) {
-        super(bogus1, bogus2);
+    protected NSToolbar(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
 
     public NSToolbar() {}

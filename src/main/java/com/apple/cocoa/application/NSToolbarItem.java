@@ -126,8 +126,8 @@ public class NSToolbarItem extends NSObject implements NSValidatedUserInterfaceI
     
     private native void initNative();
     
-    protected NSToolbarItem(boolean bogus1, int bogus2) {
-        super(bogus1, bogus2);
+    protected NSToolbarItem(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
     
     public NSToolbarItem() {}

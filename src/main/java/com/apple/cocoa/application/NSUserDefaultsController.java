@@ -37,8 +37,8 @@ public class NSUserDefaultsController extends NSController {
 
     private native void initWithDefaults(com.apple.cocoa.foundation.NSUserDefaults defaults, com.apple.cocoa.foundation.NSDictionary initialValues);
 
-    protected NSUserDefaultsController(boolean bogus1, int bogus2) {
-        super(bogus1, bogus2);
+    protected NSUserDefaultsController(boolean initPeer, int dummy) {
+        super(initPeer, dummy);
     }
     
     public NSUserDefaultsController() { }

@@ -431,11 +431,11 @@ public class NSView extends NSResponder
     }
 
     /**
-     * Wraps an existing native reference when isRef is true, without running any init method.
+     * Wraps an existing native reference when initPeer is false, without running any init method.
      */
-    protected NSView(boolean isRef, int java_val)
+    protected NSView(boolean initPeer, int dummy)
     {
-        super(isRef, java_val);
+        super(initPeer, dummy);
     }
 
     /**

@@ -82,9 +82,9 @@ public class NSWindowController extends NSResponder implements NSCoding
     /**
      * Wraps an existing native reference and does not initialize a new native controller.
      */
-    protected NSWindowController(boolean createRef, int ref)
+    protected NSWindowController(boolean initPeer, int dummy)
     {
-        super(createRef, ref);
+        super(initPeer, dummy);
     }
     
     /**

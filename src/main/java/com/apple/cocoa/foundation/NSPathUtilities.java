@@ -215,7 +215,7 @@ public class NSPathUtilities extends NSObject {
      * initialization happens. The int takes no part in this class and only keeps the signature
      * distinct from other constructors.
      */
-    protected NSPathUtilities(boolean init, int dummy) { super(init, dummy); }
+    protected NSPathUtilities(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     /**
      * Every method here is static, so an instance holds no state of its own. This constructor

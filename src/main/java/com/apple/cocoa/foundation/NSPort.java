@@ -29,7 +29,7 @@ public class NSPort extends NSObject {
     /**
      * This constructor lets subclasses skip or choose native initialization.
      */
-    protected NSPort(boolean init, int dummy) { super (init, dummy); }
+    protected NSPort(boolean initPeer, int dummy) { super (initPeer, dummy); }
 
     public NSPort() {}
 

@@ -34,7 +34,7 @@ public class NSPositionalSpecifier extends NSObject {
     /**
      * This constructor lets subclasses control whether native initialization runs.
      */
-    protected NSPositionalSpecifier(boolean init, int dummy) { super(init, dummy); }
+    protected NSPositionalSpecifier(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSPositionalSpecifier() {}
 

@@ -67,7 +67,7 @@ public class NSPropertyListSerialization extends NSObject {
     /**
      * This constructor lets subclasses choose whether native initialization happens.
      */
-    protected NSPropertyListSerialization(boolean init, int dummy) { super(init, dummy); }
+    protected NSPropertyListSerialization(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSPropertyListSerialization() {}
 
     // read-write constants:

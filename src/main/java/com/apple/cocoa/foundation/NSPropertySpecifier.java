@@ -24,7 +24,7 @@ public class NSPropertySpecifier extends NSScriptObjectSpecifier {
     /**
      * This constructor lets subclasses decide whether native initialization runs.
      */
-    protected NSPropertySpecifier(boolean init, int dummy) { super(init, dummy); }
+    protected NSPropertySpecifier(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSPropertySpecifier() {}
 
     /**

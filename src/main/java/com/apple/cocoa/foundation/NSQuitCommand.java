@@ -26,7 +26,7 @@ public class NSQuitCommand extends NSScriptCommand {
     /**
      * This constructor lets subclasses control native initialization.
      */
-    protected NSQuitCommand(boolean init, int dummy) { super(init, dummy); }
+    protected NSQuitCommand(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSQuitCommand() {}
 
     /**

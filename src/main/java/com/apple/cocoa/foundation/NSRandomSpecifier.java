@@ -19,7 +19,7 @@ public class NSRandomSpecifier extends NSScriptObjectSpecifier {
     /**
      * This constructor lets subclasses decide whether native initialization runs.
      */
-    protected NSRandomSpecifier(boolean init, int dummy) { super(init, dummy); }
+    protected NSRandomSpecifier(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSRandomSpecifier() {}
 

@@ -35,7 +35,7 @@ public class NSRangeSpecifier extends NSScriptObjectSpecifier {
     /**
      * This constructor lets subclasses control whether native initialization happens.
      */
-    protected NSRangeSpecifier(boolean init, int dummy) { super(init, dummy); }
+    protected NSRangeSpecifier(boolean initPeer, int dummy) { super(initPeer, dummy); }
 
     public NSRangeSpecifier() {}
 

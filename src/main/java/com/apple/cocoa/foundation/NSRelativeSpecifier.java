@@ -36,7 +36,7 @@ public class NSRelativeSpecifier extends NSScriptObjectSpecifier {
      * Wraps an existing native object; the public constructors instead pass false and 0 and then
      * call a native init.
      */
-    protected NSRelativeSpecifier(boolean flag, int handle) {super(flag, handle);}
+    protected NSRelativeSpecifier(boolean initPeer, int dummy) {super(initPeer, dummy);}
     public NSRelativeSpecifier() {super();}
     /**
      * The super call creates an unbound wrapper, which the native init then fills in, so init must

@@ -46,6 +46,6 @@ public class NSRunLoop extends NSObject {
     private void init() {initNative();}
     private native void initNative();
 
-    protected NSRunLoop(boolean flag, int handle) {super(flag, handle);}
+    protected NSRunLoop(boolean initPeer, int dummy) {super(initPeer, dummy);}
     public NSRunLoop() {super();}
 }

@@ -40,7 +40,7 @@ public class NSScriptClassDescription extends NSClassDescription {
     private void init() {initNative();}
     private native void initNative();
 
-    protected NSScriptClassDescription(boolean flag, int handle) {super(flag, handle);}
+    protected NSScriptClassDescription(boolean initPeer, int dummy) {super(initPeer, dummy);}
     public NSScriptClassDescription() {super();}
     /**
      * Creates an unbound wrapper and then runs the native init with the suite, class and

@@ -20,6 +20,6 @@ public class NSScriptCoercionHandler extends NSObject {
     private void init() {initNative();}
     private native void initNative();
 
-    protected NSScriptCoercionHandler(boolean flag, int handle) {super(flag, handle);}
+    protected NSScriptCoercionHandler(boolean initPeer, int dummy) {super(initPeer, dummy);}
     public NSScriptCoercionHandler() {super();}
 }

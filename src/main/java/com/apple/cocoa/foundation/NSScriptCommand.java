@@ -66,7 +66,7 @@ public class NSScriptCommand extends NSObject {
     private void init() {initNative();}
     private native void initNative();
 
-    protected NSScriptCommand(boolean flag, int handle) {super(flag, handle);}
+    protected NSScriptCommand(boolean initPeer, int dummy) {super(initPeer, dummy);}
     public NSScriptCommand() {super();}
     /**
      * Creates an unbound wrapper, then binds it natively to the given description.

@@ -29,7 +29,7 @@ public class NSScriptCommandDescription extends NSObject {
     private void init() {initNative();}
     private native void initNative();
 
-    protected NSScriptCommandDescription(boolean flag, int handle) {super(flag, handle);}
+    protected NSScriptCommandDescription(boolean initPeer, int dummy) {super(initPeer, dummy);}
     public NSScriptCommandDescription() {super();}
     /**
      * Creates an unbound wrapper, then initializes it natively from the suite name, command name

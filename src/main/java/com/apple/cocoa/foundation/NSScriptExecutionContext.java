@@ -26,6 +26,6 @@ public class NSScriptExecutionContext extends NSObject {
     private void init() {initNative();}
     private native void initNative();
 
-    protected NSScriptExecutionContext(boolean flag, int handle) {super(flag, handle);}
+    protected NSScriptExecutionContext(boolean initPeer, int dummy) {super(initPeer, dummy);}
     public NSScriptExecutionContext() {super();}
 }

@@ -100,9 +100,9 @@ public class NSScriptObjectSpecifier extends NSObject
      * Wraps an existing native object; passes the flag and id straight to NSObject without running
      * any initializer.
      */
-    protected NSScriptObjectSpecifier(boolean dontUse, int id)
+    protected NSScriptObjectSpecifier(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     public NSScriptObjectSpecifier()
     {

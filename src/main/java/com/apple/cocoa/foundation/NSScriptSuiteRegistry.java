@@ -61,9 +61,9 @@ public class NSScriptSuiteRegistry extends NSObject
     /**
      * Wraps an existing native object without initializing it again.
      */
-    protected NSScriptSuiteRegistry(boolean dontUse, int id)
+    protected NSScriptSuiteRegistry(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     public NSScriptSuiteRegistry()
     {

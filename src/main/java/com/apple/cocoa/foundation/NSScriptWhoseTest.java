@@ -21,9 +21,9 @@ public class NSScriptWhoseTest extends NSObject
 
    private native void initNative();
    
-    protected NSScriptWhoseTest(boolean dontUse, int id)
+    protected NSScriptWhoseTest(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     public NSScriptWhoseTest()
     {

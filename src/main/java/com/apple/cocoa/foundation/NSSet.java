@@ -75,9 +75,9 @@ public class NSSet extends NSObject implements NSCoding
         return new NSEnumerator(this.allObjects(), false);
     }
     
-    protected NSSet(boolean dontUse, int id)
+    protected NSSet(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     public NSSet()
     {

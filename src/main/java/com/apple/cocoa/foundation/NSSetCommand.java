@@ -25,9 +25,9 @@ public class NSSetCommand extends NSScriptCommand
 
    private native void initNative();
    
-    protected NSSetCommand(boolean dontUse, int id)
+    protected NSSetCommand(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     public NSSetCommand()
     {

@@ -59,9 +59,9 @@ public class NSSortDescriptor extends NSObject implements NSCoding
         initWithCoder(coder, version);
     }
 
-    protected NSSortDescriptor(boolean dontUse, int id)
+    protected NSSortDescriptor(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     
     public NSSortDescriptor()

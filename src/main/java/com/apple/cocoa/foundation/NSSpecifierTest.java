@@ -32,9 +32,9 @@ public class NSSpecifierTest extends NSScriptWhoseTest
    public final static int EndsWithComparison = 6;
    public final static int ContainsComparison = 7;
    
-    protected NSSpecifierTest(boolean dontUse, int id)
+    protected NSSpecifierTest(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     public NSSpecifierTest()
     {

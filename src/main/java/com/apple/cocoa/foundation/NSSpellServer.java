@@ -68,9 +68,9 @@ public class NSSpellServer extends NSObject
     /**
      * Wraps an existing native object without initializing it again.
      */
-    protected NSSpellServer(boolean dontUse, int id)
+    protected NSSpellServer(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
     public NSSpellServer()
     {

@@ -144,9 +144,9 @@ public class NSStringReference extends NSObject
 
     private native void initWithContentsOfURLEncodingNative(URL url, int encoding);
 
-    protected NSStringReference(boolean dontUse, int id)
+    protected NSStringReference(boolean initPeer, int dummy)
     {
-        super(dontUse, id);
+        super(initPeer, dummy);
     }
 
     public NSStringReference()
