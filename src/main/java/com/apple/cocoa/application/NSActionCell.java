@@ -39,8 +39,8 @@ public class NSActionCell extends NSCell {
      * Decoding constructor: the (false, 0) super call skips the default native init so
      * initWithCoder can set up the object from the archive instead.
      */
-    protected NSActionCell(NSCoder coder, long id)
-        { super(false, 0); initWithCoder(coder, id); }
+    protected NSActionCell(NSCoder coder, long token)
+        { super(false, 0); initWithCoder(coder, token); }
     protected NSActionCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * The implicit super() call is what runs the default native initialization here.

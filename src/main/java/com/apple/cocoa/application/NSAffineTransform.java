@@ -36,8 +36,8 @@ public class NSAffineTransform extends NSObject implements NSCoding {
      * Decoding constructor: the (false, 0) super call skips the default init so the archived state
      * from initWithCoder is not overwritten.
      */
-    protected NSAffineTransform(NSCoder coder, long id)
-        { super(false, 0); initWithCoder(coder, id); }
+    protected NSAffineTransform(NSCoder coder, long token)
+        { super(false, 0); initWithCoder(coder, token); }
     protected NSAffineTransform(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSAffineTransform() {  }
     /**

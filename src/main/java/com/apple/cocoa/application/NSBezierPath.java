@@ -145,12 +145,12 @@ public class NSBezierPath extends NSObject implements NSCoding{
      */
     protected native void encodeWithCoder(NSCoder coder);
     /**
-     * The flags are only forwarded to initWithCoder; the super(false,0) call creates no native
+     * The token is only forwarded to initWithCoder; the super(false,0) call creates no native
      * object of its own.
      */
-    protected NSBezierPath(NSCoder coder, long flags) {
+    protected NSBezierPath(NSCoder coder, long token) {
         super(false,0);
-        initWithCoder(coder, flags);
+        initWithCoder(coder, token);
     }
     /**
      * The scale argument is passed to native code together with the pattern array.

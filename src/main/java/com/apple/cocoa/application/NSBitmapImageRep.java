@@ -119,9 +119,9 @@ public class NSBitmapImageRep extends NSImageRep{
         super(false,0);
         initForIncrementalLoad();
     }    
-    protected NSBitmapImageRep(NSCoder coder, long flags) {
+    protected NSBitmapImageRep(NSCoder coder, long token) {
         super(false,0);
-        initWithCoder(coder, flags);
+        initWithCoder(coder, token);
     }
     /** (Subclass only use) */
     protected NSBitmapImageRep(boolean initPeer, int dummy) {

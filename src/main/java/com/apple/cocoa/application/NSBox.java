@@ -60,9 +60,9 @@ public class NSBox extends NSView{
     /**
      * Only the native initWithCoder sets this box up; super(false,0) binds no native object.
      */
-    protected NSBox(NSCoder coder, long flags) {
+    protected NSBox(NSCoder coder, long token) {
         super(false,0);
-        initWithCoder(coder, flags);
+        initWithCoder(coder, token);
     }    
     /** (Subclass only use) */
     protected NSBox(boolean initPeer, int dummy) {

@@ -177,9 +177,9 @@ public class NSBrowser extends NSControl {
     /**
      * Only the native initWithCoder does the setup after the bare super(false,0).
      */
-    protected NSBrowser(NSCoder coder, long flags) {
+    protected NSBrowser(NSCoder coder, long token) {
         super(false,0);
-        initWithCoder(coder, flags);
+        initWithCoder(coder, token);
     }
     /** (Subclass only use) */
     protected NSBrowser(boolean initPeer, int dummy) {

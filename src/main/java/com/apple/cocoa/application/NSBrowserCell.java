@@ -39,11 +39,11 @@ public class NSBrowserCell extends NSCell {
     }
     private native void initNative();
     /**
-     * The flags go only to initWithCoder after the bare super(false,0).
+     * The token goes only to initWithCoder after the bare super(false,0).
      */
-    protected NSBrowserCell(NSCoder coder, long flags) {
+    protected NSBrowserCell(NSCoder coder, long token) {
         super(false,0);
-        initWithCoder(coder, flags);
+        initWithCoder(coder, token);
     }    
     /** (Subclass only use) */
     protected NSBrowserCell(boolean initPeer, int dummy) {

@@ -141,9 +141,9 @@ public class NSButton extends NSControl {
      * Decoding constructor: the superclass is built with initPeer false so that no default
      * native object is made before the coder supplies one.
      */
-    protected NSButton(NSCoder coder, long nativeId) {
+    protected NSButton(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, nativeId);
+        initWithCoder(coder, token);
     }
 
     /**

@@ -175,9 +175,9 @@ public class NSButtonCell extends NSActionCell {
     /**
      * Uses initPeer false so the coder-backed native object is the only one created.
      */
-    protected NSButtonCell(NSCoder coder, long nativeId) {
+    protected NSButtonCell(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, nativeId);
+        initWithCoder(coder, token);
     }
 
     protected NSButtonCell(boolean initPeer, int dummy) {

@@ -36,9 +36,9 @@ public class NSCachedImageRep extends NSImageRep {
     /**
      * Coder constructor; the superclass does not create a native object first.
      */
-    protected NSCachedImageRep(NSCoder coder, long nativeId) {
+    protected NSCachedImageRep(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, nativeId);
+        initWithCoder(coder, token);
     }
 
     protected NSCachedImageRep(boolean initPeer, int dummy) {

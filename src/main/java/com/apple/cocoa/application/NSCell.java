@@ -398,11 +398,11 @@ public class NSCell extends NSObject implements NSCoding {
 
     /**
      * Used when decoding: initPeer false leaves native creation to initWithCoder with the given
-     * id.
+     * token.
      */
-    protected NSCell(NSCoder coder, long nativeId) {
+    protected NSCell(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, nativeId);
+        initWithCoder(coder, token);
     }
 
     /**

@@ -70,9 +70,9 @@ public class NSClipView extends NSView {
     /**
      * Decoding constructor; the superclass skips the default native init.
      */
-    protected NSClipView(NSCoder coder, long nativeId) {
+    protected NSClipView(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, nativeId);
+        initWithCoder(coder, token);
     }
 
     protected NSClipView(boolean initPeer, int dummy) {

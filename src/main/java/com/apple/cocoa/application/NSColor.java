@@ -187,9 +187,9 @@ public class NSColor extends NSObject implements NSCoding  {
      * Calls super with false and 0 so no default native object is created, then the coder fills it
      * in.
      */
-    protected NSColor(NSCoder coder, long session) { 
+    protected NSColor(NSCoder coder, long token) { 
         super(false, 0);
-        initWithCoder(coder, session); 
+        initWithCoder(coder, token); 
     }
 
     /**

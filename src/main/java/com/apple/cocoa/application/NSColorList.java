@@ -57,8 +57,8 @@ public class NSColorList extends NSObject implements NSCoding {
     /**
      * Skips default initialization through super(false, 0) so that initWithCoder does the set-up.
      */
-    protected NSColorList(NSCoder coder, long session) { super(false, 0);
-        initWithCoder(coder, session); 
+    protected NSColorList(NSCoder coder, long token) { super(false, 0);
+        initWithCoder(coder, token); 
     }
 
     protected NSColorList(boolean initPeer, int dummy) { super(initPeer, dummy); }    

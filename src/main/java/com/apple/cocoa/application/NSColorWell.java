@@ -50,9 +50,9 @@ public class NSColorWell extends NSControl {
     /**
      * Calls super(false, 0) so the native object is set up only by initWithCoder.
      */
-    protected NSColorWell(NSCoder coder, long session) { 
+    protected NSColorWell(NSCoder coder, long token) { 
         super(false, 0);
-        initWithCoder(coder, session); 
+        initWithCoder(coder, token); 
     }
     
     protected NSColorWell(boolean initPeer, int dummy) { super(initPeer, dummy); }

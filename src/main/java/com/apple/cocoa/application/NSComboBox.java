@@ -146,9 +146,9 @@ public class NSComboBox extends NSTextField {
     /**
      * Calls super(false, 0) so the native object is set up only by initWithCoder.
      */
-    protected NSComboBox(NSCoder coder, long session) { 
+    protected NSComboBox(NSCoder coder, long token) { 
         super(false, 0);
-        initWithCoder(coder, session); 
+        initWithCoder(coder, token); 
     }
 
     protected NSComboBox(boolean initPeer, int dummy) { super(initPeer, dummy); } 

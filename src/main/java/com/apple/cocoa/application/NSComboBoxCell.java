@@ -106,9 +106,9 @@ public class NSComboBoxCell extends NSTextFieldCell {
     /**
      * Calls super(false, 0) so the native object is set up only by initWithCoder.
      */
-    protected NSComboBoxCell(NSCoder coder, long session) { 
+    protected NSComboBoxCell(NSCoder coder, long token) { 
         super(false, 0);
-        initWithCoder(coder, session); 
+        initWithCoder(coder, token); 
     }
 
     protected NSComboBoxCell(boolean initPeer, int dummy) { super(initPeer, dummy); }

@@ -197,7 +197,7 @@ public class NSEvent extends NSObject implements NSCoding {
     /**
      * Unarchiving constructor; super(false, 0) skips the default native creation.
      */
-    protected NSEvent(NSCoder coder, long aNativeHandle) { super(false, 0); initWithCoder(coder, aNativeHandle); }
+    protected NSEvent(NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
     protected NSEvent(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSEvent() { }
 

@@ -59,7 +59,7 @@ public class NSFileWrapper extends NSObject implements NSCoding {
     private void init() { initNative(); }
     private native void initNative();
     protected native void encodeWithCoder(NSCoder coder);
-    protected NSFileWrapper(NSCoder coder, long aNativeHandle) { super(false, 0); initWithCoder(coder, aNativeHandle); }
+    protected NSFileWrapper(NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
     /**
      * restoreAll true treats path as a symbolic link's destination and builds a link wrapper;
      * false reads the file or directory at path.

@@ -176,9 +176,9 @@ public class NSFont extends NSObject implements NSCoding {
      * Unarchiving constructor; super(false, 0) skips the default native creation before
      * initWithCoder.
      */
-    protected NSFont(NSCoder coder, long aNativeHandle) {
+    protected NSFont(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, aNativeHandle);
+        initWithCoder(coder, token);
     }
 
     protected NSFont(boolean initPeer, int dummy) {

@@ -37,9 +37,9 @@ public class NSFontDescriptor extends NSObject implements NSCoding {
 
     protected native void encodeWithCoder(NSCoder coder);
 
-    protected NSFontDescriptor(NSCoder coder, long aNativeHandle) {
+    protected NSFontDescriptor(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, aNativeHandle);
+        initWithCoder(coder, token);
     }
 
     protected NSFontDescriptor(boolean initPeer, int dummy) {

@@ -173,9 +173,9 @@ public class NSImage extends NSObject implements NSCoding {
      * Decoding constructor: the peer is created with super(false, 0) and only then filled from the
      * coder.
      */
-    protected NSImage(NSCoder decoder, long value0) {
+    protected NSImage(NSCoder coder, long token) {
         super(false, 0);        
-        initWithCoder(decoder, value0);
+        initWithCoder(coder, token);
     }
     
     //

@@ -74,9 +74,9 @@ public class NSImageCell extends NSCell {
     private native void initImageCell(NSImage anImage);
     private void init() { initNative(); }
     private native void initNative();
-    protected NSImageCell(NSCoder decoder, long value0) {
+    protected NSImageCell(NSCoder coder, long token) {
         super(false, 0);        
-        initWithCoder(decoder, value0);
+        initWithCoder(coder, token);
     }
     protected NSImageCell(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSImageCell() { }

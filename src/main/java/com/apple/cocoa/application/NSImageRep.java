@@ -116,9 +116,9 @@ public class NSImageRep extends NSObject implements NSCoding {
     /**
      * Decoding constructor: super(false, 0) comes before initWithCoder.
      */
-    protected NSImageRep(NSCoder decoder, long value0) {
+    protected NSImageRep(NSCoder coder, long token) {
         super(false, 0);        
-        initWithCoder(decoder, value0);
+        initWithCoder(coder, token);
     }
     protected NSImageRep(boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**

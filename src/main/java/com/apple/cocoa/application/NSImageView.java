@@ -40,9 +40,9 @@ public class NSImageView extends NSControl {
 
     private void init() { initNative(); }
     private native void initNative();
-    protected NSImageView(NSCoder decoder, long value0) {
+    protected NSImageView(NSCoder coder, long token) {
         super(false, 0);        
-        initWithCoder(decoder, value0);
+        initWithCoder(coder, token);
     }
     protected NSImageView(boolean initPeer, int dummy) { super(initPeer, dummy); }
     public NSImageView() { }

@@ -212,9 +212,9 @@ public class NSLayoutManager extends NSObject implements NSCoding {
      * Decoding constructor: super(false, 0) skips the default native allocation so initWithCoder
      * can build the object from the archive instead.
      */
-    protected NSLayoutManager(NSCoder coder, long classHandle) {
+    protected NSLayoutManager(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, classHandle);
+        initWithCoder(coder, token);
     }
 
     /**

@@ -186,9 +186,9 @@ public class NSMatrix extends NSControl {
 
     // NSCoding
     /* --------------------------------------------------------------------------- */
-    protected NSMatrix(NSCoder coder, long classHandle) {
+    protected NSMatrix(NSCoder coder, long token) {
 		super(false, 0);
-		initWithCoder(coder, classHandle);
+		initWithCoder(coder, token);
 	}
     protected NSMatrix(boolean initPeer, int dummy) { super(initPeer, dummy); }
 

@@ -143,7 +143,7 @@ public class NSMenu extends NSObject implements NSCoding {
 	 * Decoding constructor; super(false, 0) skips default allocation so the archive supplies the
 	 * native object.
 	 */
-	protected NSMenu(NSCoder decoder, long classHandle) { super(false, 0); initWithCoder(decoder, classHandle); }
+	protected NSMenu(NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
 
 	// Protected constructors
    // ------------------------------------------------------------------

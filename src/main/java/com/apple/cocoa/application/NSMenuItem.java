@@ -152,12 +152,12 @@ public class NSMenuItem extends NSObject implements _NSObsoleteMenuItemProtocol,
     protected native void encodeWithCoder(NSCoder coder);
 
     /**
-     * Rebuilds the item from an archive; classVersion is passed through unchanged to
+     * Rebuilds the item from an archive; the token is passed through unchanged to
      * initWithCoder.
      */
-    protected NSMenuItem(NSCoder coder, long classVersion) {
+    protected NSMenuItem(NSCoder coder, long token) {
         super(false, 0);
-        this.initWithCoder(coder, classVersion);
+        this.initWithCoder(coder, token);
     }
 
     /**

@@ -49,13 +49,10 @@ public class NSMovie extends NSObject implements NSCoding {
 
     protected native void encodeWithCoder(NSCoder coder);
 
-    /**
-     * formalIndirect plays the same role as classVersion in the other archive constructors.
-     */
-    protected NSMovie(NSCoder coder, long formalIndirect) {
+    protected NSMovie(NSCoder coder, long token) {
         super(false, 0);
 
-        this.initWithCoder(coder, formalIndirect);
+        this.initWithCoder(coder, token);
     }
 
     protected NSMovie(boolean initPeer, int dummy) {

@@ -111,10 +111,10 @@ public class NSMovieView extends NSView {
         this.initWithFrame(frame);
     }
 
-    protected NSMovieView(NSCoder coder, long classVersion) {
+    protected NSMovieView(NSCoder coder, long token) {
         super(false, 0);
 
-        this.initWithCoder(coder, classVersion);
+        this.initWithCoder(coder, token);
     }
 
     /**

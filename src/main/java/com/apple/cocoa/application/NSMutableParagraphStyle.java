@@ -61,12 +61,12 @@ public class NSMutableParagraphStyle extends NSParagraphStyle {
     private native void initNative();
 
     /**
-     * Archive constructor; classVersion is passed unchanged to initWithCoder.
+     * Archive constructor; the token is passed unchanged to initWithCoder.
      */
-    protected NSMutableParagraphStyle(NSCoder coder, long classVersion) {
+    protected NSMutableParagraphStyle(NSCoder coder, long token) {
         super(false, 0);
 
-        this.initWithCoder(coder, classVersion);
+        this.initWithCoder(coder, token);
     }
 
     protected NSMutableParagraphStyle(boolean initPeer, int dummy) {

@@ -44,10 +44,10 @@ public class NSNib extends NSObject implements NSCoding {
 
     protected native void encodeWithCoder(NSCoder coder);
 
-    protected NSNib(NSCoder coder, long classVersion) {
+    protected NSNib(NSCoder coder, long token) {
         super(false, 0);
 
-        this.initWithCoder(coder, classVersion);
+        this.initWithCoder(coder, token);
     }
 
     protected NSNib(boolean initPeer, int dummy) {

@@ -125,9 +125,9 @@ public class NSOutlineView extends NSTableView {
      * Unarchiving path: super(false, 0) sets up the Java side only, and initWithCoder then builds
      * the native object from the archive.
      */
-    protected NSOutlineView(NSCoder coder, long zone) {
+    protected NSOutlineView(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     /**

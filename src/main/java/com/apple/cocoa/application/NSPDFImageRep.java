@@ -43,9 +43,9 @@ public class NSPDFImageRep extends NSImageRep {
 
     private native void initWithData(NSData PDFData);
 
-    protected NSPDFImageRep(NSCoder coder, long zone) {
+    protected NSPDFImageRep(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     protected NSPDFImageRep(boolean initPeer, int dummy) {

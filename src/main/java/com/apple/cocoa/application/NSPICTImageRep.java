@@ -34,9 +34,9 @@ public class NSPICTImageRep extends NSImageRep {
 
     private native void initWithData(NSData PICTData);
 
-    protected NSPICTImageRep(NSCoder coder, long zone) {
+    protected NSPICTImageRep(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     protected NSPICTImageRep(boolean initPeer, int dummy) {

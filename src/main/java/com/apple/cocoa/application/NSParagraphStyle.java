@@ -93,9 +93,9 @@ public class NSParagraphStyle extends NSObject implements NSCoding {
      * super(false, 0) creates no native object, so initWithCoder must follow to restore it from
      * the archive.
      */
-    protected NSParagraphStyle(NSCoder coder, long zone) {
+    protected NSParagraphStyle(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     protected NSParagraphStyle(boolean initPeer, int dummy) {

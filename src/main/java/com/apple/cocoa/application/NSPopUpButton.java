@@ -129,9 +129,9 @@ public class NSPopUpButton extends NSButton {
 
     private native void initWithFrameAndPullsDown(NSRect frame, boolean pullsDown);
 
-    protected NSPopUpButton(NSCoder coder, long zone) {
+    protected NSPopUpButton(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     protected NSPopUpButton(boolean initPeer, int dummy) {

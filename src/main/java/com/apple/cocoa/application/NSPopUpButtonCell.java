@@ -164,9 +164,9 @@ public class NSPopUpButtonCell extends NSMenuItemCell {
      * super(false, 0) creates no native object, so initWithCoder must follow to restore it from
      * the archive.
      */
-    protected NSPopUpButtonCell(NSCoder coder, long zone) {
+    protected NSPopUpButtonCell(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     protected NSPopUpButtonCell(boolean initPeer, int dummy) {

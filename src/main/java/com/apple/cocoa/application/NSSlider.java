@@ -64,7 +64,7 @@ public class NSSlider extends NSControl {
      * Used when unarchiving; super(false,0) skips the default allocation so initWithCoder can set
      * up the native object from the coder.
      */
-    protected NSSlider(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
+    protected NSSlider(NSCoder coder, long token) {super(false,0); initWithCoder(coder,token);}
     protected NSSlider(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new NSSlider object */

@@ -92,7 +92,7 @@ public class NSSliderCell extends NSActionCell {
      * Unarchiving constructor; super(false,0) skips allocation so initWithCoder supplies the
      * native cell.
      */
-    protected NSSliderCell(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
+    protected NSSliderCell(NSCoder coder, long token) {super(false,0); initWithCoder(coder,token);}
     protected NSSliderCell(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSliderCell object */

@@ -56,7 +56,7 @@ public class NSSound extends NSObject implements NSCoding {
      * Archiving counterpart to the protected NSCoder constructor below.
      */
     protected native void encodeWithCoder(NSCoder coder);
-    protected NSSound(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
+    protected NSSound(NSCoder coder, long token) {super(false,0); initWithCoder(coder,token);}
     protected NSSound(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSound object */

@@ -45,7 +45,7 @@ public class NSSplitView extends NSView {
     /**
      * Unarchiving constructor; super(false,0) leaves initialisation to initWithCoder.
      */
-    protected NSSplitView(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
+    protected NSSplitView(NSCoder coder, long token) {super(false,0); initWithCoder(coder,token);}
     protected NSSplitView(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSSplitView object */

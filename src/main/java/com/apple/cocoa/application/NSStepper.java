@@ -41,7 +41,7 @@ public class NSStepper extends NSControl {
     /**
      * Unarchiving constructor; super(false,0) hands initialisation to initWithCoder.
      */
-    protected NSStepper(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
+    protected NSStepper(NSCoder coder, long token) {super(false,0); initWithCoder(coder,token);}
     protected NSStepper(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new NSStepper instance */

@@ -40,7 +40,7 @@ public class NSStepperCell extends NSActionCell {
     /**
      * Unarchiving constructor; super(false,0) lets initWithCoder build the native cell.
      */
-    protected NSStepperCell(NSCoder coder, long ID) {super(false,0); initWithCoder(coder,ID);}
+    protected NSStepperCell(NSCoder coder, long token) {super(false,0); initWithCoder(coder,token);}
     protected NSStepperCell(boolean initPeer, int dummy) {super(initPeer,dummy);}
     
     /** Creates a new empty NSStepperCell object */

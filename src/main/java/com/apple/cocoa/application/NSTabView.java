@@ -97,7 +97,7 @@ public class NSTabView extends NSView {
    * Used when unarchiving: the superclass is built without JNI setup, then the native object is
    * restored from the coder and the given mirror.
    */
-  protected NSTabView(NSCoder coder,long nativeMirror) { super(false,0); initWithCoder(coder,nativeMirror); }
+  protected NSTabView(NSCoder coder,long token) { super(false,0); initWithCoder(coder,token); }
   /**
    * Private and not called from this class; the no-argument public constructor leaves all setup to
    * the superclass.

@@ -42,7 +42,7 @@ public class NSTabViewItem extends NSObject implements NSCoding {
    * Unarchiving constructor: skips superclass JNI setup and restores the native item from the
    * coder and mirror.
    */
-  protected NSTabViewItem(NSCoder coder,long nativeMirror) { super(false,0); initWithCoder(coder,nativeMirror); }
+  protected NSTabViewItem(NSCoder coder,long token) { super(false,0); initWithCoder(coder,token); }
   private void init() { initNative(); }
   private native void initNative();
   /**

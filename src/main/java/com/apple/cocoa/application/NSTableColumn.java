@@ -54,7 +54,7 @@ public class NSTableColumn extends NSObject implements NSCoding {
    * Unarchiving constructor: the native column is rebuilt from the coder and mirror instead of by
    * normal construction.
    */
-  protected NSTableColumn(NSCoder coder,long nativeMirror) { super(false,0); initWithCoder(coder,nativeMirror); }
+  protected NSTableColumn(NSCoder coder,long token) { super(false,0); initWithCoder(coder,token); }
   private void init() { initNative(); }
   private native void initNative();
   /**

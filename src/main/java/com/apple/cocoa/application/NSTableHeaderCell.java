@@ -19,7 +19,7 @@ public class NSTableHeaderCell extends NSTextFieldCell {
   /**
    * Unarchiving constructor, restoring the native cell from the coder and mirror.
    */
-  protected NSTableHeaderCell(NSCoder coder,long nativeMirror) { super(false,0); initWithCoder(coder,nativeMirror); }
+  protected NSTableHeaderCell(NSCoder coder,long token) { super(false,0); initWithCoder(coder,token); }
   private void init() { initNative(); }
   private native void initNative();
   /**

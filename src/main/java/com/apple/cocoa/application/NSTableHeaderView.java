@@ -29,7 +29,7 @@ public class NSTableHeaderView extends NSView {
   /**
    * Unarchiving constructor, restoring the native header view from the coder and mirror.
    */
-  protected NSTableHeaderView(NSCoder coder,long nativeMirror) { super(false,0); initWithCoder(coder,nativeMirror); }
+  protected NSTableHeaderView(NSCoder coder,long token) { super(false,0); initWithCoder(coder,token); }
   private void init() { initNative(); }
   private native void initNative();
   private native void initWithFrame(NSRect frameRect);

@@ -233,7 +233,7 @@ public class NSTableView extends NSControl {
   /**
    * Unarchiving constructor, restoring the native table from the coder and mirror.
    */
-  protected NSTableView(NSCoder coder,long nativeMirror) { super(false,0); initWithCoder(coder,nativeMirror); }
+  protected NSTableView(NSCoder coder,long token) { super(false,0); initWithCoder(coder,token); }
   private void init() { initNative(); }
   private native void initNative();
   private native void initWithFrame(NSRect frameRect);

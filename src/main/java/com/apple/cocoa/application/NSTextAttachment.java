@@ -80,8 +80,8 @@ public class NSTextAttachment extends NSObject implements NSCoding {
      * separates this constructor from the int one.
      */
     protected native void encodeWithCoder(NSCoder coder);
-    protected NSTextAttachment(NSCoder decoder, long dummy) {
+    protected NSTextAttachment(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(decoder, dummy);
+        initWithCoder(coder, token);
     }
 }

@@ -121,8 +121,8 @@ public class NSTextAttachmentCell extends NSCell implements NSCellForTextAttachm
      * Decoding constructor; the long parameter only tells it apart from the (boolean, int) wrapper
      * constructor.
      */
-    protected NSTextAttachmentCell(NSCoder decoder, long dummy) {
+    protected NSTextAttachmentCell(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(decoder, dummy);
+        initWithCoder(coder, token);
     }
 }

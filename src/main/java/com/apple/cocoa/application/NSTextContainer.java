@@ -156,8 +156,8 @@ public class NSTextContainer extends NSObject implements NSCoding {
      * Pairs with the NSCoder constructor below for archiving.
      */
     protected native void encodeWithCoder(NSCoder coder);
-    protected NSTextContainer(NSCoder decoder, long dummy) {
+    protected NSTextContainer(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(decoder, dummy);
+        initWithCoder(coder, token);
     }
 }

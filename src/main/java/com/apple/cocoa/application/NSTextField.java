@@ -213,8 +213,8 @@ public class NSTextField extends NSControl {
      * Decoding constructor; the long parameter only separates it from the (boolean, int)
      * constructor.
      */
-    protected NSTextField(NSCoder decoder, long dummy) {
+    protected NSTextField(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(decoder, dummy);
+        initWithCoder(coder, token);
     }
 }

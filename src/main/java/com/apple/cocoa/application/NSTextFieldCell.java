@@ -90,8 +90,8 @@ public class NSTextFieldCell extends NSActionCell {
     /**
      * Decoding constructor; the long parameter only tells it apart from the wrapper constructor.
      */
-    protected NSTextFieldCell(NSCoder decoder, long dummy) {
+    protected NSTextFieldCell(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(decoder, dummy);
+        initWithCoder(coder, token);
     }
 }

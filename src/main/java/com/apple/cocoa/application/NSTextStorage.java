@@ -261,8 +261,8 @@ public class NSTextStorage extends NSMutableAttributedString {
     /**
      * Decoding constructor; the long parameter only tells it apart from the wrapper constructor.
      */
-    protected NSTextStorage(NSCoder decoder, long dummy) {
+    protected NSTextStorage(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(decoder, dummy);
+        initWithCoder(coder, token);
     }
 }

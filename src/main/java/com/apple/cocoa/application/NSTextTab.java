@@ -91,8 +91,8 @@ public class NSTextTab extends NSObject implements NSCoding {
      * Pairs with the NSCoder constructor below for archiving.
      */
     protected native void encodeWithCoder(NSCoder coder);
-    protected NSTextTab(NSCoder decoder, long dummy) {
+    protected NSTextTab(NSCoder coder, long token) {
         super(false, 0);
-        initWithCoder(decoder, dummy);
+        initWithCoder(coder, token);
     }
 }

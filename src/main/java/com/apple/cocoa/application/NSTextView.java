@@ -430,9 +430,9 @@ public class NSTextView extends NSText implements NSTextInput {
      * Built through the placeholder superclass constructor and then filled from the coder, so the
      * object is not usable until initWithCoder returns.
      */
-    protected NSTextView(NSCoder aDecoder, long requestedType) {
+    protected NSTextView(NSCoder coder, long token) {
         super(false, 0);
-        this.initWithCoder(aDecoder, requestedType);
+        this.initWithCoder(coder, token);
     }
 
     /**

@@ -424,10 +424,10 @@ public class NSView extends NSResponder
      * The super(false, 0) call builds the wrapper without an existing native reference, and
      * initWithCoder then sets up the native view from the archive.
      */
-    protected NSView(NSCoder coder, long refType)
+    protected NSView(NSCoder coder, long token)
     {
         super(false, 0);
-        initWithCoder(coder, refType);
+        initWithCoder(coder, token);
     }
 
     /**

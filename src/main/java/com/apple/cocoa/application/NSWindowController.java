@@ -51,10 +51,10 @@ public class NSWindowController extends NSResponder implements NSCoding
     private native void initWithWindowNibName(String windowNibName);
 	protected native void encodeWithCoder(NSCoder coder);
 
-    protected NSWindowController(NSCoder coder, long refType)
+    protected NSWindowController(NSCoder coder, long token)
     {
         super(false, 0);
-        initWithCoder(coder, refType);
+        initWithCoder(coder, token);
     }
     
     /**

@@ -11,10 +11,10 @@ public class NSObject {
     native private void initPeer();
 
     /**
-     * Decoding constructors call this after super(false, 0); the version is passed through
+     * Decoding constructors call this after super(false, 0); the token is passed through
      * unchanged.
      */
-    protected native void initWithCoder(NSCoder coder, long version);
+    protected native void initWithCoder(NSCoder coder, long token);
 
     /**
      * Creates the native peer only when initPeer is true, so that a subclass can control whether

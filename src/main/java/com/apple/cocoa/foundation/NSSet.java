@@ -34,12 +34,12 @@ public class NSSet extends NSObject implements NSCoding
     protected native void encodeWithCoder(NSCoder coder);
 
     /**
-     * Decoding constructor; the version is passed through to initWithCoder.
+     * Decoding constructor; the token is passed through to initWithCoder.
      */
-    protected NSSet(NSCoder coder, long version)
+    protected NSSet(NSCoder coder, long token)
     {
         super(false, 0);
-        initWithCoder(coder, version);
+        initWithCoder(coder, token);
     }
     
     /**

@@ -51,12 +51,12 @@ public class NSSortDescriptor extends NSObject implements NSCoding
     protected native void encodeWithCoder(NSCoder coder);
 
     /**
-     * Decoding constructor; the version is passed through to initWithCoder.
+     * Decoding constructor; the token is passed through to initWithCoder.
      */
-    protected NSSortDescriptor(NSCoder coder, long version)
+    protected NSSortDescriptor(NSCoder coder, long token)
     {
         super(false, 0);
-        initWithCoder(coder, version);
+        initWithCoder(coder, token);
     }
 
     protected NSSortDescriptor(boolean initPeer, int dummy)
