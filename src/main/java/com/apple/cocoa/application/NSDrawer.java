@@ -80,7 +80,7 @@ public class NSDrawer extends NSResponder {
     private native void initWithContentSize(NSSize contentSize, int preferredEdge);
     
     // C'tors
-    protected NSDrawer(com.apple.cocoa.foundation.NSCoder coder, long aNativeHandle) { super(false, 0); initWithCoder(coder, aNativeHandle); }
+    protected NSDrawer(com.apple.cocoa.foundation.NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
     /**
      * Lets subclasses pass the creation flags straight through to the superclass.
      */

@@ -287,12 +287,12 @@ public class NSPrintInfo extends NSObject implements NSCoding {
      * Unarchiving path. It passes (false, 0) to the superclass so no default native object is
      * made, then lets initWithCoder build the instance from the archived state.
      */
-    protected NSPrintInfo(/* non public */ NSCoder coder, long zone) {
+    protected NSPrintInfo(/* non public */ NSCoder coder, long token) {
         super((boolean)false, (int)0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSPrintInfo(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSPrintInfo(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
 
 }

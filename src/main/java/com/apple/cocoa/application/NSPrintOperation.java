@@ -253,7 +253,7 @@ public class NSPrintOperation extends NSObject {
     private native void initNative();
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSPrintOperation(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSPrintOperation(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * Nothing is done here on the Java side; instances made for real use come from the static
      * factories above.

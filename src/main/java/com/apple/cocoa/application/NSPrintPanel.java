@@ -92,7 +92,7 @@ public class NSPrintPanel extends NSObject {
     private native void initNative();
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSPrintPanel(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSPrintPanel(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * Use printPanel() to obtain a panel for real use; this constructor runs no initialization of
      * its own.

@@ -187,13 +187,13 @@ public class NSPrinter extends NSObject implements NSCoding {
      * Decoding path. Passing (false, 0) skips default native creation, so the state comes only
      * from initWithCoder.
      */
-    protected NSPrinter(/* non public */ NSCoder coder, long zone) {
+    protected NSPrinter(/* non public */ NSCoder coder, long token) {
         super((boolean)false, (int)0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSPrinter(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSPrinter(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * This constructor runs no native initialization; printers normally come from the static
      * lookup methods.

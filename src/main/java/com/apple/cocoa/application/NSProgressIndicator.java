@@ -196,14 +196,14 @@ public class NSProgressIndicator extends NSView {
     private native void initNative();
 
     // Coding support
-    protected NSProgressIndicator(/* non public */ NSCoder coder, long zone) {
+    protected NSProgressIndicator(/* non public */ NSCoder coder, long token) {
         // Decoding path. As with the frame constructor, the superclass is told not to initialize,
         // so initWithCoder sets up the whole view.
         super((boolean)false, (int)0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSProgressIndicator(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSProgressIndicator(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
 
 }

@@ -22,7 +22,7 @@ public class NSPureApplication extends NSObject {
     public static native void main(String[] argv);
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSPureApplication(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSPureApplication(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * This no-argument constructor adds no Java-side setup.
      */

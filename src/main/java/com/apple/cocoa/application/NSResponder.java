@@ -216,13 +216,13 @@ public class NSResponder extends NSObject implements NSCoding {
      * Unarchiving path. The superclass does no default initialization, and initWithCoder supplies
      * all of the state.
      */
-    protected NSResponder(/* non public */ NSCoder coder, long zone) {
+    protected NSResponder(/* non public */ NSCoder coder, long token) {
         super((boolean)false, (int)0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSResponder(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSResponder(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
     /**
      * This no-argument constructor runs no native initialization of its own.
      */

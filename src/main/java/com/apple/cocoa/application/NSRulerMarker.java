@@ -133,12 +133,12 @@ public class NSRulerMarker extends NSObject implements NSCoding {
     /**
      * Decoding path. The superclass skips default creation, and initWithCoder restores the marker.
      */
-    protected NSRulerMarker(/* non public */ NSCoder coder, long zone) {
+    protected NSRulerMarker(/* non public */ NSCoder coder, long token) {
         super((boolean)false, (int)0);
-        initWithCoder(coder, zone);
+        initWithCoder(coder, token);
     }
 
     // Protected constructor used by the ObjC/Java binding.
-    protected NSRulerMarker(/* non public */ boolean b, int i) { super(b, i); }
+    protected NSRulerMarker(/* non public */ boolean initPeer, int dummy) { super(initPeer, dummy); }
 
 }

@@ -27,7 +27,7 @@ public abstract class NSFormatter extends NSObject implements NSCoding {
 
     native protected void encodeWithCoder(NSCoder aCoder);
     @SuppressWarnings("deprecation")
-	protected NSFormatter(com.apple.cocoa.foundation.NSCoder aCoder, long dummy) { super(false, 0); initWithCoder(aCoder, dummy); }
+	protected NSFormatter(com.apple.cocoa.foundation.NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
     /* Initialize the peer of this NSFormatter. */
     protected NSFormatter(boolean initPeer, int dummy) { super(initPeer, dummy); }
 /** Creates a new instance of NSFormatter */

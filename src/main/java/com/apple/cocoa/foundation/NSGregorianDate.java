@@ -112,7 +112,7 @@ public class NSGregorianDate extends NSDate {
         IntRef oyear, IntRef omonth, IntRef oday, IntRef ohour, IntRef ominute, IntRef osec);
     
     @SuppressWarnings("deprecation")
-	protected NSGregorianDate(com.apple.cocoa.foundation.NSCoder aCoder, long dummy) { super(false, 0); initWithCoder(aCoder, dummy); }
+	protected NSGregorianDate(com.apple.cocoa.foundation.NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
     protected NSGregorianDate(boolean initPeer, int dummy) { super(initPeer, dummy); }
     private void initWithTimeInterval(double ti,NSTimeZone tz) { initWithTimeIntervalTimeZoneNative(ti, tz); }
 /** Creates a new instance of NSGregorianDate with a timezone */

@@ -29,6 +29,6 @@ public class NSGregorianDateFormatter extends NSFormatter {
     public boolean isPartialStringValid(String partialString) { return true; }
     public String replacementStringForString(String string) { return string; }
     @SuppressWarnings("deprecation")
-	protected NSGregorianDateFormatter(com.apple.cocoa.foundation.NSCoder aCoder, long dummy) { super(false, 0); initWithCoder(aCoder, dummy); }
+	protected NSGregorianDateFormatter(com.apple.cocoa.foundation.NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
     static { NSRuntime.loadLibrary("ObjCJava"); NSRuntime.loadLibrary("FoundationJava"); }
 }

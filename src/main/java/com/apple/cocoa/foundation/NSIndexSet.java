@@ -27,7 +27,7 @@ public class NSIndexSet extends NSObject implements NSCoding {
     native private void initWithIndexSet(NSIndexSet indexSet);
     native private void initNative(); private void init() { initNative(); }
     @SuppressWarnings("deprecation")
-	protected NSIndexSet(com.apple.cocoa.foundation.NSCoder aCoder, long dummy) { super(false, 0); initWithCoder(aCoder, dummy); }
+	protected NSIndexSet(com.apple.cocoa.foundation.NSCoder coder, long token) { super(false, 0); initWithCoder(coder, token); }
 /** Special value for use as an index to indicate index not found. */
     public static final int NotFound = 0x7fffffff;
     /* Initialize the peer of this NSIndexSet. */
