@@ -34,16 +34,16 @@ public class NSFont extends NSObject implements NSCoding {
     /**
      * Builds a font from a name and a point size.
      */
-    public static native NSFont fontWithNameAndSize(String string, float f);
+    public static native NSFont fontWithNameAndSize(String fontName, float fontSize);
 
     /**
      * Takes a font name and returns nothing.
      */
-    public static native void useFont(String string);
+    public static native void useFont(String fontName);
 
-    public static native NSFont userFontOfSize(float f);
+    public static native NSFont userFontOfSize(float fontSize);
 
-    public static native NSFont userFixedPitchFontOfSize(float f);
+    public static native NSFont userFixedPitchFontOfSize(float fontSize);
 
     public static native void setUserFont(NSFont aFont);
 

@@ -68,25 +68,25 @@ public class NSMenuItemCell extends NSButtonCell {
      * Each rect method returns a sub-area of the given cell bounds for one column: state image,
      * image, title or key equivalent.
      */
-    public native NSRect stateImageRectForBounds(NSRect local);
+    public native NSRect stateImageRectForBounds(NSRect cellFrame);
 
-    public native NSRect imageRectForBounds(NSRect local);
+    public native NSRect imageRectForBounds(NSRect cellFrame);
 
-    public native NSRect titleRectForBounds(NSRect local);
+    public native NSRect titleRectForBounds(NSRect cellFrame);
 
-    public native NSRect keyEquivalentRectForBounds(NSRect local);
+    public native NSRect keyEquivalentRectForBounds(NSRect cellFrame);
 
-    public native void drawSeparatorItemWithFrameInView(NSRect local, NSView local1);
+    public native void drawSeparatorItemWithFrameInView(NSRect cellFrame, NSView controlView);
 
-    public native void drawStateImageWithFrameInView(NSRect local, NSView local1);
+    public native void drawStateImageWithFrameInView(NSRect cellFrame, NSView controlView);
 
-    public native void drawImageWithFrameInView(NSRect local, NSView local1);
+    public native void drawImageWithFrameInView(NSRect cellFrame, NSView controlView);
 
-    public native void drawTitleWithFrameInView(NSRect local, NSView local1);
+    public native void drawTitleWithFrameInView(NSRect cellFrame, NSView controlView);
 
-    public native void drawKeyEquivalentWithFrameInView(NSRect local, NSView local1);
+    public native void drawKeyEquivalentWithFrameInView(NSRect cellFrame, NSView controlView);
 
-    public native void drawBorderAndBackgroundWithFrameInView(NSRect local, NSView local1);
+    public native void drawBorderAndBackgroundWithFrameInView(NSRect cellFrame, NSView controlView);
 
     private void init() {
         this.initNative();

@@ -62,7 +62,7 @@ public class NSMenuView extends NSView {
 
     public native void setNeedsDisplayForItemAtIndex(int itemIndex);
 
-    public native void setHighlightedItemIndex(int i);
+    public native void setHighlightedItemIndex(int itemIndex);
 
     public native int highlightedItemIndex();
 

@@ -39,45 +39,45 @@ public class NSOpenPanel extends NSSavePanel {
      * Public names differ from the native selectors; the native names list every argument the call
      * takes.
      */
-    public int runModalInDirectory(String path, String name, NSArray nsarray) {
-        return this.runModalForDirectoryFileTypesNative(path, name, nsarray);
+    public int runModalInDirectory(String path, String name, NSArray fileTypes) {
+        return this.runModalForDirectoryFileTypesNative(path, name, fileTypes);
     }
-    private native int runModalForDirectoryFileTypesNative(String path, String name, NSArray nsarray);
+    private native int runModalForDirectoryFileTypesNative(String path, String name, NSArray fileTypes);
 
-    public native int runModalForTypes(NSArray nsarray);
+    public native int runModalForTypes(NSArray fileTypes);
 
     /**
      * The two Object arguments and the selector are passed in the same order as the parameters.
      */
-    public void beginSheetForDirectory(String path, String name, NSArray nsarray, NSWindow nswindow, Object object, NSSelector nsselector, Object object1) {
-        this.beginSheetForDirectoryFileTypesModalForWindowModalDelegateDidEndSelectorContextObjectNative(path, name, nsarray, nswindow, object, nsselector, object1);
+    public void beginSheetForDirectory(String path, String name, NSArray fileTypes, NSWindow docWindow, Object modalDelegate, NSSelector didEndSelector, Object contextInfo) {
+        this.beginSheetForDirectoryFileTypesModalForWindowModalDelegateDidEndSelectorContextObjectNative(path, name, fileTypes, docWindow, modalDelegate, didEndSelector, contextInfo);
     }
-    private native void beginSheetForDirectoryFileTypesModalForWindowModalDelegateDidEndSelectorContextObjectNative(String path, String name, NSArray nsarray, NSWindow nswindow, Object object, NSSelector nsselector, Object object1);
+    private native void beginSheetForDirectoryFileTypesModalForWindowModalDelegateDidEndSelectorContextObjectNative(String path, String name, NSArray fileTypes, NSWindow docWindow, Object modalDelegate, NSSelector didEndSelector, Object contextInfo);
 
-    public native void beginForDirectory(String path, String name, NSArray nsarray, Object object, NSSelector nsselector, Object object1);
+    public native void beginForDirectory(String path, String name, NSArray fileTypes, Object modalDelegate, NSSelector didEndSelector, Object contextInfo);
 
     /**
      * Same as the three-argument form, with an extra window argument.
      */
-    public int runModalInDirectory(String path, String name, NSArray nsarray, NSWindow nswindow) {
-        return this.runModalForDirectoryFileTypesRelativeToWindowNative(path, name, nsarray, nswindow);
+    public int runModalInDirectory(String path, String name, NSArray fileTypes, NSWindow docWindow) {
+        return this.runModalForDirectoryFileTypesRelativeToWindowNative(path, name, fileTypes, docWindow);
     }
-    private native int runModalForDirectoryFileTypesRelativeToWindowNative(String path, String name, NSArray nsarray, NSWindow nswindow);
+    private native int runModalForDirectoryFileTypesRelativeToWindowNative(String path, String name, NSArray fileTypes, NSWindow docWindow);
 
     /**
      * The rect, ints and flag go unchanged to native init; the overload adds a target screen.
      */
-    public NSOpenPanel(NSRect nsrect, int i, int j, boolean flag) {
+    public NSOpenPanel(NSRect contentRect, int aStyle, int bufferingType, boolean flag) {
         super(false, 0);
-        this.initWithContentRect(nsrect, i, j, flag);
+        this.initWithContentRect(contentRect, aStyle, bufferingType, flag);
     }
-    private native void initWithContentRect(NSRect nsrect, int i, int j, boolean flag);
+    private native void initWithContentRect(NSRect contentRect, int aStyle, int bufferingType, boolean flag);
 
-    public NSOpenPanel(NSRect nsrect, int i, int j, boolean flag, NSScreen nsscreen) {
+    public NSOpenPanel(NSRect contentRect, int aStyle, int bufferingType, boolean flag, NSScreen screen) {
         super(false, 0);
-        this.initWithContentRectAndScreen(nsrect, i, j, flag, nsscreen);
+        this.initWithContentRectAndScreen(contentRect, aStyle, bufferingType, flag, screen);
     }
-    private native void initWithContentRectAndScreen(NSRect nsrect, int i, int j, boolean flag, NSScreen nsscreen);
+    private native void initWithContentRectAndScreen(NSRect contentRect, int aStyle, int bufferingType, boolean flag, NSScreen screen);
 
     private void init() {
         this.initNative();

@@ -5,7 +5,7 @@ package com.apple.cocoa.foundation;
  */
 public class NSKeyedUnarchiver extends NSCoder {
 
-    public static native Object unarchiveObjectWithData(NSData nsdata);
+    public static native Object unarchiveObjectWithData(NSData data);
     public static native Object unarchiveObjectWithFile(String path);
   
     native public void setDelegate(Object delegate);
