@@ -39,7 +39,7 @@ public class NSControl extends NSView {
      * coder and token unchanged to initWithCoder.
      */
     protected NSControl(NSCoder coder,long token){
-        super((boolean)false,(int)0);
+        super(false,0);
         this.initWithCoder(coder,token);
     }
 
@@ -199,7 +199,7 @@ public class NSControl extends NSView {
      * frame.
      */
     public NSControl(NSRect frameRect){
-        super((boolean)false,(int)0);
+        super(false,0);
         initWithFrame(frameRect);
     }
 

@@ -22,7 +22,7 @@ public class NSController extends NSObject implements NSCoding {
      * unchanged to initWithCoder.
      */
     protected NSController(NSCoder coder,long token){
-        super((boolean)false,(int)0);
+        super(false,0);
         this.initWithCoder(coder,token);
     }
 

@@ -19,7 +19,7 @@ public class NSCursor extends NSObject implements NSCoding {
     }
 
     protected NSCursor(NSCoder coder,long token){
-        super((boolean)false,(int)0);
+        super(false,0);
         this.initWithCoder(coder,token);
     }
 
@@ -107,7 +107,7 @@ public class NSCursor extends NSObject implements NSCoding {
      * and hot spot.
      */
     public NSCursor(NSImage newImage,NSPoint aPoint){
-        super((boolean)false,(int)0);
+        super(false,0);
         initWithImage(newImage,aPoint);
     }
 
@@ -117,7 +117,7 @@ public class NSCursor extends NSObject implements NSCoding {
      * Same as the image constructor, but also passes foreground and background colour hints.
      */
     public NSCursor(NSImage newImage,NSColor fg,NSColor bg,NSPoint aPoint){
-        super((boolean)false,(int)0);
+        super(false,0);
         initWithImageAndColorHints(newImage,fg,bg,aPoint);
     }
 

@@ -16,7 +16,7 @@ public class NSCustomImageRep extends NSImageRep {
     }
 
     protected NSCustomImageRep(NSCoder coder,long token){
-        super((boolean)false,(int)0);
+        super(false,0);
         this.initWithCoder(coder,token);
     }
 
@@ -38,7 +38,7 @@ public class NSCustomImageRep extends NSImageRep {
      * two values.
      */
     public NSCustomImageRep(NSSelector aMethod,Object anObject){
-        super((boolean)false,(int)0);
+        super(false,0);
         initWithDrawSelector(aMethod,anObject);
     }
 

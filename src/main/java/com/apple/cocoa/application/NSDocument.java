@@ -267,7 +267,7 @@ public class NSDocument extends NSObject {
      * given type.
      */
     public NSDocument(String fileName,String type){
-        super((boolean)false,(int)0);
+        super(false,0);
         initWithContentsOfFile(fileName,type);
     }
 
@@ -284,7 +284,7 @@ public class NSDocument extends NSObject {
      * URL counterpart of the file constructor, with the same two-step construction.
      */
     public NSDocument(URL url,String type){
-        super((boolean)false,(int)0);
+        super(false,0);
         initWithContentsOfURL(url,type);
     }
 }

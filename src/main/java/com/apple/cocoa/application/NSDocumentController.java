@@ -26,7 +26,7 @@ public class NSDocumentController extends NSObject implements NSCoding {
      * go unchanged to initWithCoder.
      */
     protected NSDocumentController(NSCoder coder,long token){
-        super((boolean)false,(int)0);
+        super(false,0);
         this.initWithCoder(coder,token);
     }
 

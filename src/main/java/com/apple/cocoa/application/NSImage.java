@@ -185,7 +185,7 @@ public class NSImage extends NSObject implements NSCoding {
     /** @param byReference true to reference the file instead of loading its contents */
     public NSImage(String aName, boolean byReference) {
         // aName is a file path here, not a name of the kind passed to imageNamed.
-        super((boolean) false, 0);
+        super(false, 0);
         // Exactly one init runs. True keeps a reference to the file; false loads its contents now.
         if (byReference)
             initByReferencingFile(aName);
@@ -195,7 +195,7 @@ public class NSImage extends NSObject implements NSCoding {
     
     /** @param byReference true to reference the URL instead of loading its contents */
     public NSImage(java.net.URL url, boolean byReference) {
-        super((boolean) false, 0);
+        super(false, 0);
         // Same choice as the file constructor. The false branch goes through
         // initWithContentsOfURL, just like the single-argument URL constructor.
         if (byReference)
@@ -212,22 +212,22 @@ public class NSImage extends NSObject implements NSCoding {
     public NSImage() { }
     
     public NSImage(NSSize aSize) {
-        super((boolean) false, 0);
+        super(false, 0);
         initWithSize(aSize);
     }
     
     public NSImage(NSData aData) {
-        super((boolean) false, 0);
+        super(false, 0);
         initWithData(aData);
     }
     
     public NSImage(java.net.URL aURL) {
-        super((boolean) false, 0);
+        super(false, 0);
         initWithContentsOfURL(aURL);
     }
     
     public NSImage(NSPasteboard pasteboard) {
-        super((boolean) false, 0);
+        super(false, 0);
         initWithPasteboard(pasteboard);
     }
     

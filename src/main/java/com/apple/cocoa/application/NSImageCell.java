@@ -84,11 +84,11 @@ public class NSImageCell extends NSCell {
      * Builds a text cell from aString, whereas the NSImage constructor builds an image cell.
      */
     public NSImageCell(String aString) {
-        super((boolean) false, 0);
+        super(false, 0);
         initTextCell(aString);
     }
     public NSImageCell(NSImage image) {
-        super((boolean) false, 0);
+        super(false, 0);
         initImageCell(image);
     }
 }

@@ -50,7 +50,7 @@ public class NSImageView extends NSControl {
      * Calls super(false, 0) before initWithFrame. The no-argument constructor calls no init.
      */
     public NSImageView(NSRect frameRect) {
-        super((boolean) false, 0);
+        super(false, 0);
         initWithFrame(frameRect);
     }
 }

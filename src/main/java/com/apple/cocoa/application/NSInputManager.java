@@ -76,7 +76,7 @@ public class NSInputManager extends NSObject implements NSTextInput {
      * Built from a name and a host name. The no-argument constructor calls no init.
      */
     public NSInputManager(String name, String hostName) {
-        super((boolean) false, 0);
+        super(false, 0);
         initWithNameOnHost(name, hostName);
     }
 }

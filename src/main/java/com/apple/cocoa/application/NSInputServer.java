@@ -60,7 +60,7 @@ public class NSInputServer extends NSObject implements NSInputServiceProvider, N
      * init.
      */
     public NSInputServer(Object delegate, String name) {
-        super((boolean) false, 0);
+        super(false, 0);
         initWithDelegateAndName(delegate, name);
     }
 }

@@ -271,7 +271,7 @@ public class NSPrintInfo extends NSObject implements NSCoding {
     /** Creates an NSPrintInfo. */
     public NSPrintInfo() {}
     /** Creates a new NSPrintInfo instance from a dictionary whose keys are the Print* constants above. */
-    public NSPrintInfo(NSDictionary dict) { super((boolean)false, (int)0); initWithDictionary(dict); }
+    public NSPrintInfo(NSDictionary dict) { super(false, 0); initWithDictionary(dict); }
 
     // Native initialization
     private void init() { initNative(); }
@@ -288,7 +288,7 @@ public class NSPrintInfo extends NSObject implements NSCoding {
      * made, then lets initWithCoder build the instance from the archived state.
      */
     protected NSPrintInfo(/* non public */ NSCoder coder, long token) {
-        super((boolean)false, (int)0);
+        super(false, 0);
         initWithCoder(coder, token);
     }
 

@@ -188,7 +188,7 @@ public class NSPrinter extends NSObject implements NSCoding {
      * from initWithCoder.
      */
     protected NSPrinter(/* non public */ NSCoder coder, long token) {
-        super((boolean)false, (int)0);
+        super(false, 0);
         initWithCoder(coder, token);
     }
 

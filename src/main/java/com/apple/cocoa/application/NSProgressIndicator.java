@@ -188,7 +188,7 @@ public class NSProgressIndicator extends NSView {
      * Passing (false, 0) stops the superclass from creating a default native view, so
      * initWithFrame is the only initializer that runs for this instance.
      */
-    public NSProgressIndicator(NSRect frRect) { super((boolean)false, (int)0); initWithFrame(frRect); }
+    public NSProgressIndicator(NSRect frRect) { super(false, 0); initWithFrame(frRect); }
     /**
      * Backs the private init(); neither public constructor calls it.
      */
@@ -199,7 +199,7 @@ public class NSProgressIndicator extends NSView {
     protected NSProgressIndicator(/* non public */ NSCoder coder, long token) {
         // Decoding path. As with the frame constructor, the superclass is told not to initialize,
         // so initWithCoder sets up the whole view.
-        super((boolean)false, (int)0);
+        super(false, 0);
         initWithCoder(coder, token);
     }
 

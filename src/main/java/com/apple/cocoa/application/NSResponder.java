@@ -217,7 +217,7 @@ public class NSResponder extends NSObject implements NSCoding {
      * all of the state.
      */
     protected NSResponder(/* non public */ NSCoder coder, long token) {
-        super((boolean)false, (int)0);
+        super(false, 0);
         initWithCoder(coder, token);
     }
 

@@ -113,7 +113,7 @@ public class NSRulerMarker extends NSObject implements NSCoding {
     /**
      * Creates an NSRulerMarker for ruler at location, with image drawn at origin.
      */
-    public NSRulerMarker(NSRulerView ruler, float location, NSImage image, NSPoint origin) { super((boolean)false, (int)0); initWithRulerView(ruler, location, image, origin); }
+    public NSRulerMarker(NSRulerView ruler, float location, NSImage image, NSPoint origin) { super(false, 0); initWithRulerView(ruler, location, image, origin); }
     /**
      * The public four-argument constructor passes (false, 0) to the superclass and then calls this
      * method, so this is the only native initializer for a marker created that way.
@@ -134,7 +134,7 @@ public class NSRulerMarker extends NSObject implements NSCoding {
      * Decoding path. The superclass skips default creation, and initWithCoder restores the marker.
      */
     protected NSRulerMarker(/* non public */ NSCoder coder, long token) {
-        super((boolean)false, (int)0);
+        super(false, 0);
         initWithCoder(coder, token);
     }
 

@@ -75,7 +75,7 @@ public class NSObjectiveCSelector
 	if (o instanceof NSSelector) {
 	    return ((NSSelector)o).name().equals(name());
         } else if (o instanceof String) {
-	    return name().equals((String)o);
+	    return name().equals(o);
 	} else {
 	    return false;
 	}
