@@ -91,7 +91,6 @@ public class BundleClassLoader extends StandardClassLoader
             String name = null;
             if(cl == null) {
                 // XXX we need to get the name in this method.
-                Object obj = null;
                 if(_debuglvl >= 1) System.err.println(this + ": debug: " +
                         "loading bytecode from " + locs[i]);
                 // load the class as bytes

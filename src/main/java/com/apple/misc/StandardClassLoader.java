@@ -109,7 +109,6 @@ public class StandardClassLoader extends ClassLoader implements Serializable
      * The system is consulted at most once either way.
      */
     public URL getResource(String resname) {
-        Object[] args = null;
         URL ret = null;
         // first, try the system class loader and get the resource.  if we can't
         // find the name using the system class loader, try our own, as well.
@@ -135,7 +134,6 @@ public class StandardClassLoader extends ClassLoader implements Serializable
      * Same search order as getResource; the caller owns and must close the returned stream.
      */
     public InputStream getResourceAsStream(String resname) {
-        Object[] args = null;
         InputStream is = null;
         // first, try the system class loader and get the stream.  if we can't
         // find the name using the system class loader, try our own, as well.
@@ -236,7 +234,6 @@ public class StandardClassLoader extends ClassLoader implements Serializable
         return loadClass(name, true);
     }
     public synchronized Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        Object[] args = null;
         Class cl = null;
         byte[] b = null;
         // accept names separated by slashes as well as dots

@@ -50,14 +50,12 @@ public class PathImplicitResourceLocator extends PathResourceLocator {
 	if (path == null) return new String[0];
 	StringTokenizer st = new StringTokenizer(path,File.pathSeparator);
 	Vector pl = new Vector();
-	int tc=0;
 
 	while (st.hasMoreElements()) {
 	    String tk = st.nextToken();
 	    // Each path element expands to itself plus every archive beneath it, in directory listing
 	    // order.
 	    addPathComponents(tk,pl,true);
-	    ++tc;
 	}
 
 	String[] rc = new String[pl.size()];

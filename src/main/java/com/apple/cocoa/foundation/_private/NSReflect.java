@@ -400,7 +400,7 @@ public class NSReflect {
 	if (f != null) {
 	    return signature(f);
 	} else {
-	    return new String("").getBytes();
+	    return "".getBytes();
 	}
     }
 
@@ -414,7 +414,7 @@ public class NSReflect {
 	if (m != null) {
 	    return signature(m);
 	} else {
-	    return new String("").getBytes();
+	    return "".getBytes();
 	}
     }
 
@@ -425,7 +425,7 @@ public class NSReflect {
 	if (m != null) {
 	    return signature(m);
 	} else {
-	    return new String("").getBytes();
+	    return "".getBytes();
 	}
     }
 
@@ -436,7 +436,7 @@ public class NSReflect {
 	if (m != null) {
 	    return signature(m);
 	} else {
-	    return new String("").getBytes();
+	    return "".getBytes();
 	}
     }
 
